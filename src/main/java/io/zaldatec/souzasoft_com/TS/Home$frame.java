@@ -498,7 +498,7 @@ public class Home$frame extends ModuleBody
   
   /**
    * Zero-argument procedures: the event handlers such as Click, Initialize and BackPressed call
-   * the Home instance, while the numbered lambdas are static on Home. Selector 22 is absent
+   * the Home instance, while the property methods are static on Home. Selector 22 is absent
    * because it takes two arguments (OtherScreenClosed), and 71 and 74 take one.
    */
   public Object apply0(ModuleMethod method)
@@ -509,117 +509,117 @@ public class Home$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 73: 
-      return Home.lambda47();
+      return Home.notifierPropertiesDeferred();
     case 72: 
-      return Home.lambda46();
+      return Home.notifierProperties();
     case 70: 
-      return Home.lambda45();
+      return Home.sideMenuLayoutPropertiesDeferred();
     case 69: 
-      return Home.lambda44();
+      return Home.sideMenuLayoutProperties();
     case 68: 
-      return Home.lambda43();
+      return Home.playerPropertiesDeferred();
     case 67: 
-      return Home.lambda42();
+      return Home.playerProperties();
     case 66: 
-      return Home.lambda41();
+      return Home.textBox12PropertiesDeferred();
     case 65: 
-      return Home.lambda40();
+      return Home.textBox12Properties();
     case 64: 
       return this.$main.Imagem13$Click();
     case 63: 
-      return Home.lambda39();
+      return Home.image13PropertiesDeferred();
     case 62: 
-      return Home.lambda38();
+      return Home.image13Properties();
     case 61: 
-      return Home.lambda37();
+      return Home.verticalArrangement12PropertiesDeferred();
     case 60: 
-      return Home.lambda36();
+      return Home.verticalArrangement12Properties();
     case 59: 
-      return Home.lambda35();
+      return Home.textBox9PropertiesDeferred();
     case 58: 
-      return Home.lambda34();
+      return Home.textBox9Properties();
     case 57: 
       return this.$main.Imagem9$Click();
     case 56: 
-      return Home.lambda33();
+      return Home.image9PropertiesDeferred();
     case 55: 
-      return Home.lambda32();
+      return Home.image9Properties();
     case 54: 
-      return Home.lambda31();
+      return Home.verticalArrangement9PropertiesDeferred();
     case 53: 
-      return Home.lambda30();
+      return Home.verticalArrangement9Properties();
     case 52: 
-      return Home.lambda29();
+      return Home.textBox3PropertiesDeferred();
     case 51: 
-      return Home.lambda28();
+      return Home.textBox3Properties();
     case 50: 
       return this.$main.Imagem2$Click();
     case 49: 
-      return Home.lambda27();
+      return Home.image2PropertiesDeferred();
     case 48: 
-      return Home.lambda26();
+      return Home.image2Properties();
     case 47: 
-      return Home.lambda25();
+      return Home.verticalArrangement3PropertiesDeferred();
     case 46: 
-      return Home.lambda24();
+      return Home.verticalArrangement3Properties();
     case 45: 
-      return Home.lambda23();
+      return Home.textBox2PropertiesDeferred();
     case 44: 
-      return Home.lambda22();
+      return Home.textBox2Properties();
     case 43: 
       return this.$main.Imagem11$Click();
     case 42: 
-      return Home.lambda21();
+      return Home.image11PropertiesDeferred();
     case 41: 
-      return Home.lambda20();
+      return Home.image11Properties();
     case 40: 
-      return Home.lambda19();
+      return Home.verticalArrangement2PropertiesDeferred();
     case 39: 
-      return Home.lambda18();
+      return Home.verticalArrangement2Properties();
     case 38: 
-      return Home.lambda17();
+      return Home.space1PropertiesDeferred();
     case 37: 
-      return Home.lambda16();
+      return Home.space1Properties();
     case 36: 
       return this.$main.Imagem3$Click();
     case 35: 
-      return Home.lambda15();
+      return Home.image3PropertiesDeferred();
     case 34: 
-      return Home.lambda14();
+      return Home.image3Properties();
     case 33: 
-      return Home.lambda13();
+      return Home.scrollArrangement1PropertiesDeferred();
     case 32: 
-      return Home.lambda12();
+      return Home.scrollArrangement1Properties();
     case 31: 
-      return Home.lambda11();
+      return Home.space3PropertiesDeferred();
     case 30: 
-      return Home.lambda10();
+      return Home.space3Properties();
     case 29: 
       return this.$main.Botão1$Click();
     case 28: 
-      return Home.lambda9();
+      return Home.button1PropertiesDeferred();
     case 27: 
-      return Home.lambda8();
+      return Home.button1Properties();
     case 26: 
-      return Home.lambda7();
+      return Home.space2PropertiesDeferred();
     case 25: 
-      return Home.lambda6();
+      return Home.space2Properties();
     case 24: 
-      return Home.lambda5();
+      return Home.horizontalArrangementPropertiesDeferred();
     case 23: 
-      return Home.lambda4();
+      return Home.horizontalArrangementProperties();
     case 21: 
       return this.$main.Home$BackPressed();
     case 20: 
       return this.$main.Home$Initialize();
     case 19: 
-      return Home.lambda3();
+      return Home.screenProperties();
     case 18: 
       // $define returns nothing, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Home.lambda2();
+      return Home.nullValue();
     }
   }
   
