@@ -89,6 +89,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    // The screen that closed has gone: this one is in front again, before it resumes.
+    activeForm = this;
     if (requestCode == SWITCH_FORM_REQUEST_CODE) {
       OtherScreenClosed(otherScreenName, "");
     }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +58,123 @@ public class HomeTest {
     assertEquals("iniciogamemotos.mp3", home.Tocador1.Source());
     assertEquals(30, home.Tocador1.Volume());
     assertTrue(home.Tocador1.Loop());
+  }
+
+  @Test
+  public void muteButtonTogglesVolumeAndPicture() {
+    home.Botão1.getView().performClick();
+    assertEquals(0, home.Tocador1.Volume());
+    assertEquals("muteon.png", home.Botão1.getView().getContentDescription());
+
+    home.Botão1.getView().performClick();
+    assertEquals(30, home.Tocador1.Volume());
+    assertEquals("muteoff.png", home.Botão1.getView().getContentDescription());
+  }
+
+  @Test
+  public void vehicleCardsStopMusicAndOpenTheirScreens() {
+    View[] cards = {home.Imagem2.getView(), home.Imagem13.getView(), home.Imagem11.getView(), home.Imagem9.getView()};
+    String[] screens = {"Screen3", "Screen14", "Screen12", "Screen10"};
+    for (int i = 0; i < cards.length; i++) {
+      assertTrue(home.Tocador1.IsPlaying());
+      cards[i].performClick();
+      assertFalse(home.Tocador1.IsPlaying());
+      IntentForResult opened = assertOpened(screens[i]);
+      shadowOf(home).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
+    }
+  }
+
+  @Test
+  public void comingBackRestartsMusic() {
+    home.Imagem2.getView().performClick();
+    IntentForResult opened = assertOpened("Screen3");
+    assertFalse(home.Tocador1.IsPlaying());
+    shadowOf(home).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
+    assertTrue(home.Tocador1.IsPlaying());
+  }
+
+  @Test
+  public void menuSuggestStopsMusicAndOpensSugerir() {
+    tapMenuItem(0);
+    assertFalse(home.Tocador1.IsPlaying());
+    assertOpened("Sugerir");
+    assertTrue(home.Som1.IsPlaying());
+  }
+
+  @Test
+  public void menuShareViewsTheShareLink() {
+    tapMenuItem(1);
+    Intent share = shadowOf(home).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, share.getAction());
+    assertEquals("api.whatsapp.com", share.getData().getHost());
+    assertTrue(share.getData().getQueryParameter("text").startsWith("Baixe você também"));
+    assertFalse(home.isFinishing());
+    assertTrue(home.Som1.IsPlaying());
+  }
+
+  @Test
+  public void menuHelpOpensPatrocinar() {
+    tapMenuItem(2);
+    assertOpened("patrocinar");
+    assertTrue(home.Som1.IsPlaying());
+  }
+
+  @Test
+  public void menuRateViewsTheStorePageThenCloses() {
+    tapMenuItem(3);
+    Intent rate = shadowOf(home).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, rate.getAction());
+    assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapp&pli=1"), rate.getData());
+    assertTrue(home.isFinishing());
+    assertTrue(home.Som1.IsPlaying());
+  }
+
+  @Test
+  public void menuExitCloses() {
+    tapMenuItem(4);
+    assertTrue(home.isFinishing());
+    assertTrue(home.Som1.IsPlaying());
+  }
+
+  @Test
+  public void backAsksToLeaveAndSimCloses() {
+    AlertDialog ask = pressBack();
+    assertEquals("Sair do jogo?", shadowOf(ask).getMessage().toString());
+    assertEquals("Sim", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertTrue(home.Som1.IsPlaying());
+    assertFalse(home.isFinishing());
+
+    ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void backThenTheOtherChoiceStays() {
+    AlertDialog ask = pressBack();
+    assertEquals("", ask.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(home.isFinishing());
+  }
+
+  private void tapMenuItem(int index) {
+    ((ViewGroup) home.Side_Menu_Layout1.getView()).getChildAt(index).performClick();
+  }
+
+  private AlertDialog pressBack() {
+    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    shadowOf(Looper.getMainLooper()).idle();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    return dialog;
+  }
+
+  private IntentForResult assertOpened(String screen) {
+    IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+    assertEquals("io.zaldatec.souzasoft_com.TS." + screen, opened.intent.getComponent().getClassName());
+    return opened;
   }
 
   private static void assertCard(View picture, String pictureName, View title, String text) {
