@@ -287,53 +287,53 @@ public class Screen14$frame extends ModuleBody {
   }
 
   /**
-   * Runs the zero-argument procedures: definitions, event handlers and the static lambdas. A
+   * Runs the zero-argument procedures: definitions, event handlers and the static property methods. A
    * selector added here must also be listed in match0, or the call is never routed here.
    */
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 17:  return Screen14.lambda2();
+      case 17:  return Screen14.nullValueBody();
       case 18:  $main.$define();
       return Values.empty;
-      case 19:  return Screen14.lambda3();
+      case 19:  return Screen14.formPropertiesBody();
       case 20:  return $main.Screen14$Initialize();
       case 21:  return $main.Screen14$BackPressed();
-      case 22:  return Screen14.lambda4();
-      case 23:  return Screen14.lambda5();
-      case 24:  return Screen14.lambda6();
-      case 25:  return Screen14.lambda7();
-      case 26:  return Screen14.lambda8();
-      case 27:  return Screen14.lambda9();
-      case 28:  return Screen14.lambda10();
-      case 29:  return Screen14.lambda11();
-      case 30:  return Screen14.lambda12();
-      case 31:  return Screen14.lambda13();
+      case 22:  return Screen14.scrollArrangementBody();
+      case 23:  return Screen14.scrollArrangementBody2();
+      case 24:  return Screen14.spaceView1Body();
+      case 25:  return Screen14.spaceView1Body2();
+      case 26:  return Screen14.image1Body();
+      case 27:  return Screen14.image1Body2();
+      case 28:  return Screen14.horizontalArrangementBody();
+      case 29:  return Screen14.horizontalArrangementBody2();
+      case 30:  return Screen14.button1Body();
+      case 31:  return Screen14.button1Body2();
       case 32:  return $main.Botão1$Click();
       case 33:  return $main.Botão1$LongClick();
-      case 34:  return Screen14.lambda14();
-      case 35:  return Screen14.lambda15();
-      case 36:  return Screen14.lambda16();
-      case 37:  return Screen14.lambda17();
+      case 34:  return Screen14.spaceView2Body();
+      case 35:  return Screen14.spaceView2Body2();
+      case 36:  return Screen14.button2Body();
+      case 37:  return Screen14.button2Body2();
       case 38:  return $main.Botão2$Click();
       case 39:  return $main.Botão2$TouchDown();
       case 40:  return $main.Botão2$TouchUp();
       case 41:  return $main.Botão2$LongClick();
-      case 42:  return Screen14.lambda18();
-      case 43:  return Screen14.lambda19();
-      case 44:  return Screen14.lambda20();
-      case 45:  return Screen14.lambda21();
+      case 42:  return Screen14.spaceView3Body();
+      case 43:  return Screen14.spaceView3Body2();
+      case 44:  return Screen14.button3Body();
+      case 45:  return Screen14.button3Body2();
       case 46:  return $main.Botão3$TouchUp();
-      case 47:  return Screen14.lambda22();
-      case 48:  return Screen14.lambda23();
-      case 49:  return Screen14.lambda24();
-      case 50:  return Screen14.lambda25();
+      case 47:  return Screen14.player1Body();
+      case 48:  return Screen14.player1Body2();
+      case 49:  return Screen14.player2Body();
+      case 50:  return Screen14.player2Body2();
       case 51:  return $main.Tocador2$Completed();
-      case 52:  return Screen14.lambda26();
-      case 53:  return Screen14.lambda27();
+      case 52:  return Screen14.player3Body();
+      case 53:  return Screen14.player3Body2();
       case 54:  return $main.Tocador3$Completed();
-      case 55:  return Screen14.lambda28();
-      case 56:  return Screen14.lambda29();
+      case 55:  return Screen14.player4Body();
+      case 56:  return Screen14.player4Body2();
       case 57:  return $main.Tocador4$Completed();
       case 58:  return $main.Tocador4$OtherPlayerStarted();
       // Selectors not handled here go to ModuleBody's default handling.

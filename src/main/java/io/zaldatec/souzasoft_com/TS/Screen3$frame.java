@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen3$frame extends ModuleBody {
   /**
    * The screen instance all instance calls are forwarded to. It must be set before any apply
-   * method runs, or those calls throw NullPointerException. The static lambdaN entries in apply0
+   * method runs, or those calls throw NullPointerException. The static property methods in apply0
    * do not use it.
    */
   Screen3 $main;
@@ -374,54 +374,54 @@ public class Screen3$frame extends ModuleBody {
 
   /**
    * Runs zero-argument procedures. Selector 18 runs $define and returns Values.empty. The others
-   * return the result of a lambda or an event handler. Instance handlers go through $main. The
-   * lambdaN entries are static and do not read $main.
+   * return the result of a property method or an event handler. Instance handlers go through $main.
+   * The property methods are static and do not read $main.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Screen3.lambda2();
+        return Screen3.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen3.lambda3();
+        return Screen3.screenProperties();
       case 20:
         return $main.Screen3$Initialize();
       case 21:
         return $main.Screen3$BackPressed();
       case 22:
-        return Screen3.lambda4();
+        return Screen3.initVerticalScrollRepl();
       case 23:
-        return Screen3.lambda5();
+        return Screen3.initVerticalScroll();
       case 24:
-        return Screen3.lambda6();
+        return Screen3.initEspaco1Repl();
       case 25:
-        return Screen3.lambda7();
+        return Screen3.initEspaco1();
       case 26:
-        return Screen3.lambda8();
+        return Screen3.initImagem1Repl();
       case 27:
-        return Screen3.lambda9();
+        return Screen3.initImagem1();
       case 28:
-        return Screen3.lambda10();
+        return Screen3.initHorizontalRepl();
       case 29:
-        return Screen3.lambda11();
+        return Screen3.initHorizontal();
       case 30:
-        return Screen3.lambda12();
+        return Screen3.initBotao1Repl();
       case 31:
-        return Screen3.lambda13();
+        return Screen3.initBotao1();
       case 32:
         return $main.Botão1$Click();
       case 33:
         return $main.Botão1$LongClick();
       case 34:
-        return Screen3.lambda14();
+        return Screen3.initEspaco2Repl();
       case 35:
-        return Screen3.lambda15();
+        return Screen3.initEspaco2();
       case 36:
-        return Screen3.lambda16();
+        return Screen3.initBotao2Repl();
       case 37:
-        return Screen3.lambda17();
+        return Screen3.initBotao2();
       case 38:
         return $main.Botão2$Click();
       case 39:
@@ -431,35 +431,35 @@ public class Screen3$frame extends ModuleBody {
       case 41:
         return $main.Botão2$LongClick();
       case 42:
-        return Screen3.lambda18();
+        return Screen3.initEspaco3Repl();
       case 43:
-        return Screen3.lambda19();
+        return Screen3.initEspaco3();
       case 44:
-        return Screen3.lambda20();
+        return Screen3.initBotao3Repl();
       case 45:
-        return Screen3.lambda21();
+        return Screen3.initBotao3();
       case 46:
         return $main.Botão3$TouchUp();
       case 47:
-        return Screen3.lambda22();
+        return Screen3.initTocador1Repl();
       case 48:
-        return Screen3.lambda23();
+        return Screen3.initTocador1();
       case 49:
-        return Screen3.lambda24();
+        return Screen3.initTocador2Repl();
       case 50:
-        return Screen3.lambda25();
+        return Screen3.initTocador2();
       case 51:
         return $main.Tocador2$Completed();
       case 52:
-        return Screen3.lambda26();
+        return Screen3.initTocador3Repl();
       case 53:
-        return Screen3.lambda27();
+        return Screen3.initTocador3();
       case 54:
         return $main.Tocador3$Completed();
       case 55:
-        return Screen3.lambda28();
+        return Screen3.initTocador4Repl();
       case 56:
-        return Screen3.lambda29();
+        return Screen3.initTocador4();
       case 57:
         return $main.Tocador4$Completed();
       case 58:

@@ -9,27 +9,26 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+  private FromHome app;
   private Home home;
 
   @Before
   public void open() {
-    home = Robolectric.buildActivity(Home.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    app = new FromHome();
+    home = app.home;
+    FromHome.idle();
   }
 
   @Test
@@ -86,10 +85,10 @@ public class HomeTest {
 
   @Test
   public void comingBackRestartsMusic() {
-    home.Imagem2.getView().performClick();
-    IntentForResult opened = assertOpened("Screen3");
+    Screen3 screen = app.open(home.Imagem2.getView(), Screen3.class);
     assertFalse(home.Tocador1.IsPlaying());
-    shadowOf(home).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
+    FromHome.pressBack(screen);
+    app.comeBackFrom(screen);
     assertTrue(home.Tocador1.IsPlaying());
   }
 
@@ -145,7 +144,7 @@ public class HomeTest {
     assertFalse(home.isFinishing());
 
     ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    FromHome.idle();
     assertTrue(home.isFinishing());
   }
 
@@ -154,7 +153,7 @@ public class HomeTest {
     AlertDialog ask = pressBack();
     assertEquals("", ask.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    FromHome.idle();
     assertFalse(home.isFinishing());
   }
 
@@ -163,9 +162,7 @@ public class HomeTest {
   }
 
   private AlertDialog pressBack() {
-    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    shadowOf(Looper.getMainLooper()).idle();
+    FromHome.pressBack(home);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     return dialog;

@@ -1,0 +1,37 @@
+package io.zaldatec.souzasoft_com.TS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen14Test {
+  @Test
+  public void opensWithItsOwnSoundsAndIgnitionWorks() {
+    FromHome app = new FromHome();
+    Screen14 screen = app.open(app.home.Imagem13.getView(), Screen14.class);
+    assertEquals("Bmw1200.mp3", screen.Som1.Source());
+    assertTrue(screen.Som1.IsPlaying());
+    assertEquals("BmwLenta.mp3", screen.Tocador1.Source());
+    assertEquals("BmwGiro1.mp3", screen.Tocador2.Source());
+    assertEquals("BmwGiro2.mp3", screen.Tocador3.Source());
+    assertEquals("BmwGiroOff.mp3", screen.Tocador4.Source());
+    assertEquals(100, screen.Tocador1.Volume());
+    assertEquals(80, screen.Tocador3.Volume());
+
+    View ignition = screen.Botão1.getView();
+    ignition.performLongClick();
+    assertEquals("stop-png.png", ignition.getContentDescription());
+    assertEquals("bmwStart.mp3", screen.Som1.Source());
+    assertTrue(screen.Tocador1.IsPlaying());
+
+    ignition.performClick();
+    assertEquals("start-png.png", ignition.getContentDescription());
+    assertFalse(screen.Tocador1.IsPlaying());
+  }
+}
