@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod (see README, stubs/): a procedure of a module, which the
-// module's match and apply methods run by its selector.
+// Stand-in for Kawa's gnu.expr.ModuleMethod (see README, stubs/): a procedure of a module, which
+// the module's match and apply methods run by its selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -23,11 +23,10 @@ public class LList {
     return new Pair(x1, list3(x2, x3, x4));
   }
 
-  /** Chains four elements after p, the last pair of a list, and gives back the new last pair. */
+  /** Chains four elements after p, the last pair of a list. */
   public static Pair chain4(Pair p, Object x1, Object x2, Object x3, Object x4) {
-    Pair tail = list4(x1, x2, x3, x4);
-    p.cdr = tail;
-    return (Pair) ((Pair) ((Pair) tail.cdr).cdr).cdr;
+    p.cdr = list4(x1, x2, x3, x4);
+    return p;
   }
 
   /** The list of vals from offset on. */

@@ -31,7 +31,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 5, "close-application", 0);
 
-  /** The runtime's module body: its procedures are made when the class loads, so nothing is left to do. */
+  /** The runtime's module body: its procedures are made as the class loads, so nothing is left. */
   @Override
   public void run() {
   }
@@ -157,7 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** The blocks' =: numbers compare by value, anything else as equal? does, text by its characters. */
+  /** The blocks' =: numbers compare by value, anything else as equal? does, text by characters. */
   private static boolean yailEqual(Object arg1, Object arg2) {
     Number number1 = toNumber(arg1);
     Number number2 = toNumber(arg2);

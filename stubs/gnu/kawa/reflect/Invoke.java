@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke (see README, stubs/): make, which creates an object of
-// a named class.
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke (see README, stubs/): make, which creates an object
+// of a named class.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -8,7 +8,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 public class Invoke {
-  /** (make class-name arg ...): a new object of that class, from the constructor that takes the args. */
+  /**
+   * (make class-name arg ...): a new object of that class, from the constructor that takes the
+   * args.
+   */
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {

@@ -3,7 +3,9 @@
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
-  /** Runs the handler of componentName's event if component is the one of that name; true if it ran. */
+  /**
+   * Runs the handler of componentName's event if component is the one of that name; true if it ran.
+   */
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
   /** Runs the handler of that event for any component of component's type, if there is one. */

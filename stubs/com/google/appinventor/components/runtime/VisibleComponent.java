@@ -26,24 +26,30 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
-    view.setLayoutParams(params);
+    resize(width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
-    view.setLayoutParams(params);
+    resize(height, false);
   }
 
-  /** A length as the blocks give it: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else dp. */
-  private int pixels(int length, int screenPixels) {
+  /**
+   * Sets a length as the blocks give it: -1 automatic, -2 fill parent, -1000 - p is p percent of
+   * the screen, else dp.
+   */
+  private void resize(int length, boolean isWidth) {
     DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-    return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+    int pixels = length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-        : length <= -1000 ? screenPixels * (-1000 - length) / 100
+        : length <= -1000 ? (isWidth ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100
         : Math.round(length * metrics.density);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (isWidth) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    view.setLayoutParams(params);
   }
 
   public void Visible(boolean visible) {

@@ -1,4 +1,5 @@
-// Stand-in for the builder's component runtime (see README, stubs/): a web page, an Android WebView.
+// Stand-in for the builder's component runtime (see README, stubs/): a web page, an Android
+// WebView.
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;

@@ -12,7 +12,9 @@ import android.view.View;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app as its user goes through it: Home, as the launcher starts it, opens the other screens. */
+/**
+ * The app as its user goes through it: Home, as the launcher starts it, opens the other screens.
+ */
 final class FromHome {
   final ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
   final Home home = controller.get();
