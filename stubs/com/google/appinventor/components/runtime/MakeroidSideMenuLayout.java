@@ -1,4 +1,4 @@
-// Stand-in for the builder's component runtime (see README, stubs/): Kodular's side menu, here a
+// Stand-in for the builder's component runtime (see README, stubs/): a side menu, here a
 // column of item views; a tap on one raises OnMenuItemClick with its title.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the builder's component runtime (see README, stubs/): Kodular's empty space.
+// Stand-in for the builder's component runtime (see README, stubs/): an empty space.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
