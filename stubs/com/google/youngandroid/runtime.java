@@ -92,14 +92,10 @@ public class runtime extends ModuleBody implements Runnable {
     return initPropsThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initPropsThunk);
   }
 
-  /**
-   * A Java value as the blocks use it: numbers become Kawa numbers, and a boolean the one true or
-   * false object (a reflective call may box it anew), which the blocks compare by identity.
-   */
+  /** A Java value as the blocks use it: numbers become Kawa numbers. */
   public static Object sanitizeComponentData(Object data) {
     return data instanceof Double || data instanceof Float ? DFloNum.make(((Number) data).doubleValue())
         : data instanceof Integer ? IntNum.make((Integer) data)
-        : data instanceof Boolean ? Boolean.valueOf((Boolean) data)
         : data;
   }
 

@@ -24,7 +24,10 @@ public class GetNamedPart {
                 converted[i] = convert(callArgs[i], types[i]);
               }
               try {
-                return method.invoke(target, converted);
+                Object result = method.invoke(target, converted);
+                // A boolean result is the one true or false object, which Scheme compares by
+                // identity; reflection may box it anew.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
               } catch (InvocationTargetException e) {
                 throw e.getCause();
               }

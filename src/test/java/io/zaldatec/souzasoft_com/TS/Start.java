@@ -48,8 +48,9 @@ public class Start {
       out.append("\n");
     }
     for (Field field : screenClass.getFields()) {
-      if (field.getType() == Player.class && ((Player) field.get(screen)).IsPlaying()) {
-        Player player = (Player) field.get(screen);
+      Object component = field.get(screen);
+      if (component instanceof Player && ((Player) component).IsPlaying()) {
+        Player player = (Player) component;
         out.append("Playing: ").append(field.getName()).append(" ").append(player.Source())
             .append(", volume ").append(player.Volume()).append(player.Loop() ? ", looping" : "").append("\n");
       }
