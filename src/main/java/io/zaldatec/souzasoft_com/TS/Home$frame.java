@@ -133,13 +133,7 @@ public class Home$frame extends ModuleBody
           default: 
             return super.match1(proc, arg, ctx);
           case 13: 
-            // This requires a Home instance for selector 13, while apply1 passes arg straight to
-            // processException without a cast.
-            if (!(arg instanceof Home)) {
-              // -786431 is the mismatch code for argument 1; match4 uses -786430, -786429 and
-              // -786428 for arguments 2, 3 and 4.
-              return -786431;
-            }
+            // processException takes any exception object, as apply1 passes it without a cast.
             ctx.value1 = arg;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -436,8 +430,9 @@ public class Home$frame extends ModuleBody
   }
   
   /**
-   * The checks for selectors 14 and 15 are shifted by one from apply4: arg1 must be a Home and
-   * arg2 a Component, while apply4 casts arg1 to Component, arg2 to String and arg4 to Object[].
+   * The checks for selectors 14 and 15 follow apply4's casts: arg1 a Component, arg2 a String and
+   * arg4 an Object[]; arg3 is a String for 14 and any flag for 15. -786431 is the mismatch code for
+   * argument 1, -786430, -786429 and -786428 for arguments 2, 3 and 4.
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
@@ -449,29 +444,28 @@ public class Home$frame extends ModuleBody
         if (selector != 15) {
           return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
-        // For selector 15, arg4 is stored without a check even though apply4 casts it to Object[].
-        if (!(arg1 instanceof Home)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       }
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -479,7 +473,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

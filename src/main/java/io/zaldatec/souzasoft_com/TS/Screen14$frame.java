@@ -84,9 +84,7 @@ public class Screen14$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
       case 13:
-      if (!(arg1 instanceof Screen14)) {
-        return -786431;
-      }
+      // processException takes any exception object, as apply1 passes it without a cast.
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -245,11 +243,11 @@ public class Screen14$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 14:
-      if (!(arg1 instanceof Screen14)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -257,7 +255,7 @@ public class Screen14$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -265,19 +263,19 @@ public class Screen14$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 15:
-      if (!(arg1 instanceof Screen14)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // arg3 is a flag, which any value gives.
       ctx.value3 = arg3;
-      // arg4 is stored without a type check.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -117,9 +117,7 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen3)) {
-          return -786431;
-        }
+        // processException takes any exception object, as apply1 passes it without a cast.
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -330,11 +328,11 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -342,7 +340,7 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -350,19 +348,19 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is a flag, which any value gives.
         callContext.value3 = arg3;
-        // The fourth argument is stored unchecked for this selector.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -42,6 +42,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -906,10 +907,10 @@ public class Sugerir extends Form implements Runnable {
     // Submits both text box values as a form response through the hidden web viewer
     Pair urlParts = LList.list1("https://docs.google.com/forms/d/YOUR_FORM_ID/formResponse?");
     // chain4 appends four items after the base URL, giving base + "entry.931030646=" + first box
-    // text + "&entry.250312467=" + second box text; the texts are joined as they are, with no
-    // encoding.
-    LList.chain4(urlParts, "entry.931030646=", runtime.get$Mnproperty.apply2(SYM_CAIXA_DE_TEXTO1, SYM_TEXT_PROPERTY),
-        "&entry.250312467=", runtime.get$Mnproperty.apply2(SYM_CAIXA_DE_TEXTO2, SYM_TEXT_PROPERTY));
+    // text + "&entry.250312467=" + second box text; each text is URL-encoded as UTF-8, so an "&",
+    // "#" or "=" in it stays part of its value.
+    LList.chain4(urlParts, "entry.931030646=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_CAIXA_DE_TEXTO1, SYM_TEXT_PROPERTY)), "UTF-8"),
+        "&entry.250312467=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_CAIXA_DE_TEXTO2, SYM_TEXT_PROPERTY)), "UTF-8"));
     // The five parts are joined to one string under the five text types in TYPES_JOIN, then passed
     // as GoToUrl's single text argument; NavegadorWeb1 is set invisible, so the page loads without
     // being shown.

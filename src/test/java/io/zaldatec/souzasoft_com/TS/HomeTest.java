@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +157,19 @@ public class HomeTest {
     ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     FromHome.idle();
     assertFalse(home.isFinishing());
+  }
+
+  @Test
+  public void frameRoutesEventsAndErrors() throws Throwable {
+    Object[] noArgs = {};
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home.Botão1, "Botão1", "Click", noArgs}));
+    assertEquals(0, home.Tocador1.Volume());
+    assertEquals(Values.empty, home.dispatchGenericEvent.applyN(new Object[] {home.Botão1, "Click", Boolean.TRUE, noArgs}));
+
+    home.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
+    AlertDialog error = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Erro", shadowOf(error).getTitle().toString());
+    assertEquals("Sem som", shadowOf(error).getMessage().toString());
   }
 
   private void tapMenuItem(int index) {

@@ -3,11 +3,16 @@ package io.zaldatec.souzasoft_com.TS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen14Test {
@@ -33,5 +38,17 @@ public class Screen14Test {
     ignition.performClick();
     assertEquals("start-png.png", ignition.getContentDescription());
     assertFalse(screen.Tocador1.IsPlaying());
+  }
+
+  @Test
+  public void frameRoutesEventsAndErrors() throws Throwable {
+    FromHome app = new FromHome();
+    Screen14 screen = app.open(app.home.Imagem13.getView(), Screen14.class);
+    Object[] noArgs = {};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Botão1, "Botão1", "LongClick", noArgs}));
+    assertTrue(screen.Tocador1.IsPlaying());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Botão1, "Click", Boolean.TRUE, noArgs}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
+    assertEquals("Erro", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -153,6 +157,16 @@ public class Screen3Test {
   public void backCloses() {
     FromHome.pressBack(screen);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void frameRoutesEventsAndErrors() throws Throwable {
+    Object[] noArgs = {};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Botão1, "Botão1", "LongClick", noArgs}));
+    assertTrue(screen.Tocador1.IsPlaying());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Botão1, "Click", Boolean.TRUE, noArgs}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
+    assertEquals("Erro", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   /** A finger down, held as long as a long press takes. */

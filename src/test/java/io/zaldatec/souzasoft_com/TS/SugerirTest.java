@@ -52,10 +52,10 @@ public class SugerirTest {
 
   @Test
   public void sendLoadsTheFormLinkThanksAndPlaysTheSentSound() {
-    name.setText("Ana");
-    vehicle.setText("CB 500");
+    name.setText("Ana & Zé");
+    vehicle.setText("CB 500 #2");
     AlertDialog thanks = send();
-    assertEquals(FORM + "entry.931030646=Ana&entry.250312467=CB 500", loadedUrl());
+    assertEquals(FORM + "entry.931030646=Ana+%26+Z%C3%A9&entry.250312467=CB+500+%232", loadedUrl());
     assertEquals("Sugestão Enviada!", shadowOf(thanks).getTitle().toString());
     assertTrue(shadowOf(thanks).getMessage().toString().contains("Obrigado!"));
     assertFalse(screen.Tocador1.IsPlaying());
