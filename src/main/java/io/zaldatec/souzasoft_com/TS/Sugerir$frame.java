@@ -278,37 +278,37 @@ public class Sugerir$frame extends ModuleBody {
   }
 
   /**
-   * Runs the zero-argument procedures: definitions, event handlers and the static lambdas. A
-   * selector added here must also be listed in match0, or the call is never routed here.
+   * Runs the zero-argument procedures: definitions, event handlers and the static property
+   * methods. A selector added here must also be listed in match0, or the call is never routed here.
    */
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 17:  return Sugerir.lambda2();
+      case 17:  return Sugerir.nullValue();
       case 18:  $main.$define();
       return Values.empty;
-      case 19:  return Sugerir.lambda3();
+      case 19:  return Sugerir.screenProperties();
       case 20:  return $main.Sugerir$Initialize();
       case 21:  return $main.Sugerir$BackPressed();
-      case 22:  return Sugerir.lambda4();
-      case 23:  return Sugerir.lambda5();
-      case 24:  return Sugerir.lambda6();
-      case 25:  return Sugerir.lambda7();
-      case 26:  return Sugerir.lambda8();
-      case 27:  return Sugerir.lambda9();
-      case 28:  return Sugerir.lambda10();
-      case 29:  return Sugerir.lambda11();
-      case 30:  return Sugerir.lambda12();
-      case 31:  return Sugerir.lambda13();
-      case 32:  return Sugerir.lambda14();
-      case 33:  return Sugerir.lambda15();
-      case 34:  return Sugerir.lambda16();
-      case 35:  return Sugerir.lambda17();
+      case 22:  return Sugerir.initVerticalRepl();
+      case 23:  return Sugerir.initVertical();
+      case 24:  return Sugerir.initNavegadorWeb1Repl();
+      case 25:  return Sugerir.initNavegadorWeb1();
+      case 26:  return Sugerir.initCaixaDeTexto1Repl();
+      case 27:  return Sugerir.initCaixaDeTexto1();
+      case 28:  return Sugerir.initEspaco1Repl();
+      case 29:  return Sugerir.initEspaco1();
+      case 30:  return Sugerir.initCaixaDeTexto2Repl();
+      case 31:  return Sugerir.initCaixaDeTexto2();
+      case 32:  return Sugerir.initEspaco2Repl();
+      case 33:  return Sugerir.initEspaco2();
+      case 34:  return Sugerir.initBotao1Repl();
+      case 35:  return Sugerir.initBotao1();
       case 36:  return $main.Botão1$TouchUp();
-      case 37:  return Sugerir.lambda18();
-      case 38:  return Sugerir.lambda19();
-      case 45:  return Sugerir.lambda20();
-      case 46:  return Sugerir.lambda21();
+      case 37:  return Sugerir.initNotificador1Repl();
+      case 38:  return Sugerir.initNotificador1();
+      case 45:  return Sugerir.initTocador1Repl();
+      case 46:  return Sugerir.initTocador1();
       // Selectors not handled here go to ModuleBody's default handling.
       default:  return super.apply0(proc);
     }

@@ -109,26 +109,26 @@ public class Sugerir extends Form implements Runnable {
   public final ModuleMethod Notificador1$LightboxClosed;
 
   // Property thunks
-  static ModuleMethod addComponentsProps1 = null;
-  static ModuleMethod addComponentsProps2 = null;
-  static ModuleMethod addComponentsProps3 = null;
-  static ModuleMethod addComponentsProps4 = null;
-  static ModuleMethod addComponentsProps5 = null;
-  static ModuleMethod addComponentsProps6 = null;
-  static ModuleMethod addComponentsProps7 = null;
-  static ModuleMethod addComponentsProps8 = null;
-  static ModuleMethod addComponentsProps9 = null;
-  static ModuleMethod addComponentsProps10 = null;
-  static ModuleMethod addComponentsProps11 = null;
-  static ModuleMethod addComponentsProps12 = null;
-  static ModuleMethod addComponentsProps13 = null;
-  static ModuleMethod addComponentsProps14 = null;
-  static ModuleMethod addComponentsProps15 = null;
-  static ModuleMethod addComponentsProps16 = null;
-  static ModuleMethod addComponentsProps17 = null;
-  static ModuleMethod addComponentsProps18 = null;
-  static ModuleMethod addComponentsProps19 = null;
-  static ModuleMethod addComponentsProps20 = null;
+  static ModuleMethod nullValueFn = null;
+  static ModuleMethod screenPropertiesFn = null;
+  static ModuleMethod initVerticalReplFn = null;
+  static ModuleMethod initVerticalFn = null;
+  static ModuleMethod initNavegadorWeb1ReplFn = null;
+  static ModuleMethod initNavegadorWeb1Fn = null;
+  static ModuleMethod initCaixaDeTexto1ReplFn = null;
+  static ModuleMethod initCaixaDeTexto1Fn = null;
+  static ModuleMethod initEspaco1ReplFn = null;
+  static ModuleMethod initEspaco1Fn = null;
+  static ModuleMethod initCaixaDeTexto2ReplFn = null;
+  static ModuleMethod initCaixaDeTexto2Fn = null;
+  static ModuleMethod initEspaco2ReplFn = null;
+  static ModuleMethod initEspaco2Fn = null;
+  static ModuleMethod initBotao1ReplFn = null;
+  static ModuleMethod initBotao1Fn = null;
+  static ModuleMethod initNotificador1ReplFn = null;
+  static ModuleMethod initNotificador1Fn = null;
+  static ModuleMethod initTocador1ReplFn = null;
+  static ModuleMethod initTocador1Fn = null;
 
   // Misc
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -482,39 +482,39 @@ public class Sugerir extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    // Only this first property thunk carries a source location, pointing into the runtime script
+    // Only the null-value thunk carries a source location, pointing into the runtime script
     // instead of this form's blocks file.
     moduleMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-    addComponentsProps1 = moduleMethod;
+    nullValueFn = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    addComponentsProps2 = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesFn = new ModuleMethod(frame, 19, null, 0);
     Sugerir$Initialize = new ModuleMethod(frame, 20, SYM_SUGERIR_INITIALIZE, 0);
     Sugerir$BackPressed = new ModuleMethod(frame, 21, SYM_SUGERIR_BACK_PRESSED, 0);
-    addComponentsProps3 = new ModuleMethod(frame, 22, null, 0);
-    addComponentsProps4 = new ModuleMethod(frame, 23, null, 0);
-    addComponentsProps5 = new ModuleMethod(frame, 24, null, 0);
-    addComponentsProps6 = new ModuleMethod(frame, 25, null, 0);
-    addComponentsProps7 = new ModuleMethod(frame, 26, null, 0);
-    addComponentsProps8 = new ModuleMethod(frame, 27, null, 0);
-    addComponentsProps9 = new ModuleMethod(frame, 28, null, 0);
-    addComponentsProps10 = new ModuleMethod(frame, 29, null, 0);
-    addComponentsProps11 = new ModuleMethod(frame, 30, null, 0);
-    addComponentsProps12 = new ModuleMethod(frame, 31, null, 0);
-    addComponentsProps13 = new ModuleMethod(frame, 32, null, 0);
-    addComponentsProps14 = new ModuleMethod(frame, 33, null, 0);
-    addComponentsProps15 = new ModuleMethod(frame, 34, null, 0);
-    addComponentsProps16 = new ModuleMethod(frame, 35, null, 0);
+    initVerticalReplFn = new ModuleMethod(frame, 22, null, 0);
+    initVerticalFn = new ModuleMethod(frame, 23, null, 0);
+    initNavegadorWeb1ReplFn = new ModuleMethod(frame, 24, null, 0);
+    initNavegadorWeb1Fn = new ModuleMethod(frame, 25, null, 0);
+    initCaixaDeTexto1ReplFn = new ModuleMethod(frame, 26, null, 0);
+    initCaixaDeTexto1Fn = new ModuleMethod(frame, 27, null, 0);
+    initEspaco1ReplFn = new ModuleMethod(frame, 28, null, 0);
+    initEspaco1Fn = new ModuleMethod(frame, 29, null, 0);
+    initCaixaDeTexto2ReplFn = new ModuleMethod(frame, 30, null, 0);
+    initCaixaDeTexto2Fn = new ModuleMethod(frame, 31, null, 0);
+    initEspaco2ReplFn = new ModuleMethod(frame, 32, null, 0);
+    initEspaco2Fn = new ModuleMethod(frame, 33, null, 0);
+    initBotao1ReplFn = new ModuleMethod(frame, 34, null, 0);
+    initBotao1Fn = new ModuleMethod(frame, 35, null, 0);
     Botão1$TouchUp = new ModuleMethod(frame, 36, SYM_BOTAO1_TOUCH_UP, 0);
-    addComponentsProps17 = new ModuleMethod(frame, 37, null, 0);
-    addComponentsProps18 = new ModuleMethod(frame, 38, null, 0);
+    initNotificador1ReplFn = new ModuleMethod(frame, 37, null, 0);
+    initNotificador1Fn = new ModuleMethod(frame, 38, null, 0);
     Notificador1$AfterChoosing = new ModuleMethod(frame, 39, SYM_NOTIFICADOR1_AFTER_CHOOSING, 4097);
     Notificador1$AfterMessageDialog = new ModuleMethod(frame, 40, SYM_NOTIFICADOR1_AFTER_MESSAGE_DIALOG, 4097);
     Notificador1$CheckboxSelection = new ModuleMethod(frame, 41, SYM_NOTIFICADOR1_CHECKBOX_SELECTION, 8194);
     Notificador1$CustomDialogSelection = new ModuleMethod(frame, 42, SYM_NOTIFICADOR1_CUSTOM_DIALOG_SELECTION, 4097);
     Notificador1$ImageDialogClosed = new ModuleMethod(frame, 43, SYM_NOTIFICADOR1_IMAGE_DIALOG_CLOSED, 4097);
     Notificador1$LightboxClosed = new ModuleMethod(frame, 44, SYM_NOTIFICADOR1_LIGHTBOX_CLOSED, 4097);
-    addComponentsProps19 = new ModuleMethod(frame, 45, null, 0);
-    addComponentsProps20 = new ModuleMethod(frame, 46, null, 0);
+    initTocador1ReplFn = new ModuleMethod(frame, 45, null, 0);
+    initTocador1Fn = new ModuleMethod(frame, 46, null, 0);
   }
 
   // Logging is a no-op for this form
@@ -532,8 +532,8 @@ public class Sugerir extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static instance is cleared at the start of the body and is set only at the end of
-    // $define.
+    // The static instance is cleared at the start of the body and is set in $define once run
+    // returns.
     Sugerir = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
@@ -566,7 +566,7 @@ public class Sugerir extends Form implements Runnable {
     else {
       // Outside the REPL the form's own properties are deferred in a promise and forced in $define
       // after all components exist.
-      addToFormDoAfterCreation(new Promise(addComponentsProps2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesFn));
     }
     // Handlers are bound under "Component$Event" names, matching what lookupHandler builds from
     // the dispatcher's full event name.
@@ -598,54 +598,54 @@ public class Sugerir extends Form implements Runnable {
     // the component.
     OrganizaçãoVertical1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_ORGANIZACAO_VERTICAL1, addComponentsProps3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_ORGANIZACAO_VERTICAL1, initVerticalReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_VERTICAL_ARRANGEMENT, SYM_ORGANIZACAO_VERTICAL1, addComponentsProps4);
+      addToComponents(formName, CLASS_VERTICAL_ARRANGEMENT, SYM_ORGANIZACAO_VERTICAL1, initVerticalFn);
     }
     NavegadorWeb1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // NavegadorWeb1 is the only component whose container is OrganizaçãoVertical1 rather than
       // the form, so that arrangement must be queued before it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_WEB_VIEWER_REPL, SYM_NAVEGADOR_WEB1, addComponentsProps5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_WEB_VIEWER_REPL, SYM_NAVEGADOR_WEB1, initNavegadorWeb1ReplFn), $result);
     }
     else {
-      addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_WEB_VIEWER, SYM_NAVEGADOR_WEB1, addComponentsProps6);
+      addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_WEB_VIEWER, SYM_NAVEGADOR_WEB1, initNavegadorWeb1Fn);
     }
     CaixaDeTexto1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_TEXT_BOX1_REPL, SYM_CAIXA_DE_TEXTO1, addComponentsProps7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_TEXT_BOX1_REPL, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_TEXT_BOX1, SYM_CAIXA_DE_TEXTO1, addComponentsProps8);
+      addToComponents(formName, CLASS_TEXT_BOX1, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1Fn);
     }
     Espaço1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_SPACE_VIEW1_REPL, SYM_ESPACO1, addComponentsProps9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_SPACE_VIEW1_REPL, SYM_ESPACO1, initEspaco1ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_SPACE_VIEW1, SYM_ESPACO1, addComponentsProps10);
+      addToComponents(formName, CLASS_SPACE_VIEW1, SYM_ESPACO1, initEspaco1Fn);
     }
     CaixaDeTexto2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_TEXT_BOX2_REPL, SYM_CAIXA_DE_TEXTO2, addComponentsProps11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_TEXT_BOX2_REPL, SYM_CAIXA_DE_TEXTO2, initCaixaDeTexto2ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_TEXT_BOX2, SYM_CAIXA_DE_TEXTO2, addComponentsProps12);
+      addToComponents(formName, CLASS_TEXT_BOX2, SYM_CAIXA_DE_TEXTO2, initCaixaDeTexto2Fn);
     }
     Espaço2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_SPACE_VIEW2_REPL, SYM_ESPACO2, addComponentsProps13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_SPACE_VIEW2_REPL, SYM_ESPACO2, initEspaco2ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_SPACE_VIEW2, SYM_ESPACO2, addComponentsProps14);
+      addToComponents(formName, CLASS_SPACE_VIEW2, SYM_ESPACO2, initEspaco2Fn);
     }
     Botão1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_BUTTON_REPL, SYM_BOTAO1, addComponentsProps15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_BUTTON_REPL, SYM_BOTAO1, initBotao1ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_BUTTON, SYM_BOTAO1, addComponentsProps16);
+      addToComponents(formName, CLASS_BUTTON, SYM_BOTAO1, initBotao1Fn);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO1_TOUCH_UP, Botão1$TouchUp);
@@ -661,10 +661,10 @@ public class Sugerir extends Form implements Runnable {
     }
     Notificador1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_NOTIFIER_REPL, SYM_NOTIFICADOR1, addComponentsProps17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_NOTIFIER_REPL, SYM_NOTIFICADOR1, initNotificador1ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_NOTIFIER, SYM_NOTIFICADOR1, addComponentsProps18);
+      addToComponents(formName, CLASS_NOTIFIER, SYM_NOTIFICADOR1, initNotificador1Fn);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFICADOR1_AFTER_CHOOSING, Notificador1$AfterChoosing);
@@ -740,10 +740,10 @@ public class Sugerir extends Form implements Runnable {
     }
     Tocador1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_PLAYER_REPL, SYM_TOCADOR1, addComponentsProps19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLASS_PLAYER_REPL, SYM_TOCADOR1, initTocador1ReplFn), $result);
     }
     else {
-      addToComponents(formName, CLASS_PLAYER, SYM_TOCADOR1, addComponentsProps20);
+      addToComponents(formName, CLASS_PLAYER, SYM_TOCADOR1, initTocador1Fn);
     }
     Som1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
@@ -757,11 +757,11 @@ public class Sugerir extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     // These calls apply the same screen properties as the REPL branch of run, in the same order,
     // and must be kept in step with it.
     runtime.setAndCoerceProperty$Ex(SYM_SUGERIR, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
@@ -802,7 +802,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initVerticalRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, NUM_VERTICAL_BACKGROUND_COLOR, SYM_NUMBER);
@@ -810,7 +810,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initVertical() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, NUM_VERTICAL_BACKGROUND_COLOR, SYM_NUMBER);
@@ -818,17 +818,17 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initNavegadorWeb1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NAVEGADOR_WEB1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_NAVEGADOR_WEB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initNavegadorWeb1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NAVEGADOR_WEB1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_NAVEGADOR_WEB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initCaixaDeTexto1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_BACKGROUND_COLOR, NUM_TEXT_BOX1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_SIZE, NUM_TEXT_BOX1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_TYPEFACE, NUM_TYPEFACE, SYM_NUMBER);
@@ -838,7 +838,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initCaixaDeTexto1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_BACKGROUND_COLOR, NUM_TEXT_BOX1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_SIZE, NUM_TEXT_BOX1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_TYPEFACE, NUM_TYPEFACE, SYM_NUMBER);
@@ -848,15 +848,15 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initEspaco1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ESPACO1, SYM_HEIGHT, NUM_ESPACO1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initEspaco1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ESPACO1, SYM_HEIGHT, NUM_ESPACO1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initCaixaDeTexto2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_BACKGROUND_COLOR, NUM_TEXT_BOX2_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_FONT_SIZE, NUM_TEXT_BOX2_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_FONT_TYPEFACE, NUM_TYPEFACE, SYM_NUMBER);
@@ -866,7 +866,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initCaixaDeTexto2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_BACKGROUND_COLOR, NUM_TEXT_BOX2_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_FONT_SIZE, NUM_TEXT_BOX2_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_FONT_TYPEFACE, NUM_TYPEFACE, SYM_NUMBER);
@@ -876,15 +876,15 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initEspaco2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ESPACO2, SYM_HEIGHT, NUM_ESPACO2_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initEspaco2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ESPACO2, SYM_HEIGHT, NUM_ESPACO2_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initBotao1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_BACKGROUND_COLOR, NUM_BUTTON_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -893,7 +893,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initBotao1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_BACKGROUND_COLOR, NUM_BUTTON_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -927,7 +927,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SOM1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initNotificador1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_BACKGROUND_COLOR, NUM_NOTIFIER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_TEXT_COLOR, NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
@@ -935,7 +935,7 @@ public class Sugerir extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_TITLE_FONT_TYPEFACE, NUM_TYPEFACE, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initNotificador1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_BACKGROUND_COLOR, NUM_NOTIFIER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICADOR1, SYM_TEXT_COLOR, NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
@@ -988,14 +988,14 @@ public class Sugerir extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initTocador1Repl() throws Throwable {
     // Loop and PlayOnlyInForeground make the start track repeat and play only while the app is in
     // the foreground.
     runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initTocador1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -1035,17 +1035,17 @@ public class Sugerir extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(var, val);
   }
 
-  public void addToEvents(Object component, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // New events go on the front, so this list is in reverse order of registration; $define
     // iterates it as stored because registration order does not matter there.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentName,
+  public void addToComponents(Object container, Object componentType, Object componentName,
       Object initPropsThunk) {
     // Each entry is (container, class name, component name, property thunk or false); $define
     // reads the fields by position with car, cadr, caddr and cadddr, so that order is fixed.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initPropsThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initPropsThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1077,14 +1077,14 @@ public class Sugerir extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    SimpleSymbol handlerName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     // A component name that is not bound means no component of that name exists on this form; the
     // delegation is removed so the dispatcher stops routing that event here.
-    if (isBoundInFormEnvironment(handlerName)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The identity check keeps a different component object that happens to share the name from
       // triggering this form's handler.
-      if (lookupInFormEnvironment(handlerName) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is looked up under the full event name built by the dispatcher; if none is
         // bound, the lookup yields false and applying it fails into the generic Throwable branch.
         Object handler = lookupHandler(componentName, eventName);
@@ -1186,7 +1186,7 @@ public class Sugerir extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued here rather than in run, so it sits last in the reversed
         // globals list and is bound before any after-creation promise is forced.
-        addToGlobalVars(SYM_THE_NULL_VALUE, addComponentsProps1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueFn);
         // Create each component inside its container and bind it to its field
         Object remaining = components;
         while (remaining != LList.Empty) {
@@ -1260,7 +1260,7 @@ public class Sugerir extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
     LList parts = LList.Empty;
     while (remaining != LList.Empty) {
