@@ -344,7 +344,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ESPACO2_SYM;
     static final FString ESPACO2_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT_DEFER_TYPE;
-    static final IntNum AUTOMATIC_LENGTH_VALUE;
+    static final IntNum FILL_PARENT_LENGTH_VALUE;
     static final SimpleSymbol WIDTH_SYM;
     static final SimpleSymbol USE_ROUND_CARD_SYM;
     static final IntNum ORGANIZACAO_HORIZONTAL1_HEIGHT_VALUE;
@@ -594,7 +594,7 @@ public class Home extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_DEFER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is shared by every Width or Height that uses the same sizing mode. Changing this
             // constant changes all of those components together.
-            AUTOMATIC_LENGTH_VALUE = IntNum.make(-2);
+            FILL_PARENT_LENGTH_VALUE = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             USE_ROUND_CARD_SYM = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             ORGANIZACAO_HORIZONTAL1_HEIGHT_VALUE = IntNum.make(-1005);
@@ -1121,8 +1121,8 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol = NOTIFICADOR1_SYM;
         SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG_SYM;
         Pair dialogArgs = LList.list1("Sair do jogo?");
-        // Button texts are "", "Sim" and "", and the final true is the last ShowChooseDialog
-        // argument. AfterChoosing compares against "Sim", so the two must match.
+        // The title is "", the button texts are "Sim" and "", and the final true is the last
+        // ShowChooseDialog argument. AfterChoosing compares against "Sim", so the two must match.
         LList.chain4(dialogArgs, "", "Sim", "", Boolean.TRUE);
         com.google.youngandroid.runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, SHOW_CHOOSE_DIALOG_LOC);
         // The menu sound plays right after the dialog call, whatever is chosen.
@@ -1153,7 +1153,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYM, ORGANIZACAO_HORIZONTAL1_BACKGROUND_VALUE, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYM, ORGANIZACAO_HORIZONTAL1_HEIGHT_VALUE, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     /**
@@ -1169,22 +1169,22 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYM, ORGANIZACAO_HORIZONTAL1_BACKGROUND_VALUE, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYM, ORGANIZACAO_HORIZONTAL1_HEIGHT_VALUE, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     /**
      * This is the spacer before the mute button.
      */
     static Object space2Properties() throws Throwable {
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ESPACO2_SYM, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, NUMBER_TYPE_SYM);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ESPACO2_SYM, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, NUMBER_TYPE_SYM);
     }
     
     static Object space2PropertiesDeferred() throws Throwable {
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ESPACO2_SYM, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, NUMBER_TYPE_SYM);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ESPACO2_SYM, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, NUMBER_TYPE_SYM);
     }
     
     /**
-     * Sets up the mute button. It starts with the "muteoff" image, which matches the full volume
+     * Sets up the mute button. It starts with the "muteoff" image, which matches the unmuted volume
      * set in Initialize.
      */
     static Object button1Properties() throws Throwable {
@@ -1253,7 +1253,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYM, ORGANIZACAO_VERTICAL_ROLAVEL1_BACKGROUND_VALUE, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT_SYM;
-        IntNum intNum2 = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum2 = FILL_PARENT_LENGTH_VALUE;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, intNum2, simpleSymbol3);
     }
@@ -1266,7 +1266,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYM, ORGANIZACAO_VERTICAL_ROLAVEL1_BACKGROUND_VALUE, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT_SYM;
-        IntNum intNum2 = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum2 = FILL_PARENT_LENGTH_VALUE;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, intNum2, simpleSymbol3);
     }
@@ -1339,7 +1339,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1356,7 +1356,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1372,7 +1372,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "titan150.png", TEXT_TYPE_SYM);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol5);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol5);
     }
     
     static Object image11PropertiesDeferred() throws Throwable {
@@ -1387,7 +1387,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "titan150.png", TEXT_TYPE_SYM);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol5);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol5);
     }
     
     /**
@@ -1425,7 +1425,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "HONDA TITAN 150", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object textBox2PropertiesDeferred() throws Throwable {
@@ -1449,7 +1449,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "HONDA TITAN 150", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object verticalArrangement3Properties() throws Throwable {
@@ -1465,7 +1465,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1482,7 +1482,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1498,7 +1498,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "titan160.png", TEXT_TYPE_SYM);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol5);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol5);
     }
     
     static Object image2PropertiesDeferred() throws Throwable {
@@ -1513,7 +1513,7 @@ public class Home extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "titan160.png", TEXT_TYPE_SYM);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol5);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol5);
     }
     
     public Object Imagem2$Click() throws Throwable {
@@ -1543,7 +1543,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "HONDA TITAN 160", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object textBox3PropertiesDeferred() throws Throwable {
@@ -1567,7 +1567,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "HONDA TITAN 160", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object verticalArrangement9Properties() throws Throwable {
@@ -1583,7 +1583,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1600,7 +1600,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1612,7 +1612,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol = IMAGEM9_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         SimpleSymbol simpleSymbol2 = HEIGHT_SYM;
-        IntNum intNum = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum = FILL_PARENT_LENGTH_VALUE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "xj6.png", TEXT_TYPE_SYM);
@@ -1623,7 +1623,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol = IMAGEM9_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         SimpleSymbol simpleSymbol2 = HEIGHT_SYM;
-        IntNum intNum = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum = FILL_PARENT_LENGTH_VALUE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "xj6.png", TEXT_TYPE_SYM);
@@ -1657,7 +1657,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "YAMAHA XJ6", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object textBox9PropertiesDeferred() throws Throwable {
@@ -1681,7 +1681,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "YAMAHA XJ6", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object verticalArrangement12Properties() throws Throwable {
@@ -1697,7 +1697,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1714,7 +1714,7 @@ public class Home extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol5 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, IS_CARD_SYM, Boolean.TRUE, simpleSymbol5);
     }
     
@@ -1725,7 +1725,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT_SYM;
-        IntNum intNum = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum = FILL_PARENT_LENGTH_VALUE;
         SimpleSymbol simpleSymbol5 = NUMBER_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "Bmw1200.png", TEXT_TYPE_SYM);
@@ -1740,7 +1740,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = BOOLEAN_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT_SYM;
-        IntNum intNum = AUTOMATIC_LENGTH_VALUE;
+        IntNum intNum = FILL_PARENT_LENGTH_VALUE;
         SimpleSymbol simpleSymbol5 = NUMBER_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_SYM, "Bmw1200.png", TEXT_TYPE_SYM);
@@ -1775,7 +1775,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "BMW 1200", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     static Object textBox12PropertiesDeferred() throws Throwable {
@@ -1799,7 +1799,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol simpleSymbol10 = TEXT_TYPE_SYM;
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol9, "BMW 1200", simpleSymbol10);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYM, ONE, simpleSymbol3);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, AUTOMATIC_LENGTH_VALUE, simpleSymbol3);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYM, FILL_PARENT_LENGTH_VALUE, simpleSymbol3);
     }
     
     /**
@@ -2160,7 +2160,7 @@ public class Home extends Form implements Runnable {
             }
             this.Home = this;
             // The form is bound under its screen name, so top-level components can find their
-            // container at 1982.
+            // container.
             this.addToFormEnvironment(SCREEN_NAME_SYM, this);
             Pair eventPair;
             // Registration order does not matter, so this list is walked without being reversed.
@@ -2183,7 +2183,7 @@ public class Home extends Form implements Runnable {
                 // passes.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added here rather than in run, so the null-value global is created together with
-                // any others in the loop at 1994.
+                // any others in the loop below.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueInit);
                 // Create every component inside its container
                 Pair componentPair;
@@ -2316,7 +2316,7 @@ public class Home extends Form implements Runnable {
             } catch (ClassCastException ex2) {
                 throw new WrongType(ex2, "symbol->string", 1, currentItem);
             }
-            // Prepending reverses the names; reverseInPlace at 2079 puts them back in argument
+            // Prepending reverses the names; reverseInPlace below puts them back in argument
             // order before they are joined.
             stringList = Pair.make(misc.symbol$To$String(currentSymbol), stringList);
         }
@@ -2360,13 +2360,13 @@ public class Home extends Form implements Runnable {
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
       send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
-      // This entry is the only one here named by a plain string rather than an interned symbol.
+      // This entry and $define are named by a plain string rather than an interned symbol.
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
       // This is the thunk that produces the value of *the-null-value*. $define queues it as a
-      // global variable before any other global is created.
+      // global variable.
       ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
       nullValueInit = moduleMethod;
