@@ -135,324 +135,324 @@ public class Screen14 extends Form implements Runnable {
   public Image Imagem1;
   public VerticalScrollArrangement Organização_Vertical_Rolável1;
   public Sound Som1;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final IntNum Lit39;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final FString Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit67;
-  static final IntNum Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit73;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final FString Lit87;
-  static final SimpleSymbol Lit88;
-  static final IntNum Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final IntNum Lit95;
-  static final FString Lit96;
-  static final PairWithPosition Lit97;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final PairWithPosition Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final PairWithPosition Lit106;
-  static final IntNum Lit107;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit109;
-  static final FString Lit110;
-  static final SimpleSymbol Lit111;
-  static final IntNum Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final DFloNum Lit119;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit121;
-  static final FString Lit122;
-  static final SimpleSymbol Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final FString Lit134;
-  static final FString Lit135;
-  static final SimpleSymbol Lit136;
-  static final FString Lit137;
-  static final FString Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit156;
+  static final SimpleSymbol SYM_SCREEN14;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final IntNum INT_ACCENT_COLOR;
+  static final SimpleSymbol SYM_NUMBER;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum INT_WHITE;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_MIN_SDK;
+  static final IntNum INT_23;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum INT_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum INT_PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+  static final SimpleSymbol SYM_SPLASH_ENABLED;
+  static final SimpleSymbol SYM_SPLASH_ICON;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_SOM1;
+  static final SimpleSymbol SYM_SOURCE;
+  static final SimpleSymbol SYM_TOCADOR1;
+  static final SimpleSymbol SYM_TOCADOR2;
+  static final SimpleSymbol SYM_TOCADOR3;
+  static final SimpleSymbol SYM_TOCADOR4;
+  static final SimpleSymbol SYM_VOLUME;
+  static final IntNum INT_100;
+  static final IntNum INT_60;
+  static final IntNum INT_80;
+  static final SimpleSymbol SYM_PLAY;
+  static final SimpleSymbol SYM_SCREEN14_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN14_BACK_PRESSED;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL;
+  static final SimpleSymbol SYM_ORGANIZACAO_VERTICAL_ROLAVEL1;
+  static final IntNum INT_SCROLL_COLOR;
+  static final SimpleSymbol SYM_SCROLLBAR;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_2;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT;
+  static final FString CLASS_SPACE_VIEW_REPL;
+  static final SimpleSymbol SYM_ESPACO1;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum INT_NEG_1020_B;
+  static final FString CLASS_SPACE_VIEW;
+  static final FString CLASS_IMAGE_REPL;
+  static final SimpleSymbol SYM_IMAGEM1;
+  static final IntNum INT_NEG_1040;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum INT_NEG_1090;
+  static final FString CLASS_IMAGE;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
+  static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL1;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum INT_2;
+  static final IntNum INT_WHITE_C;
+  static final IntNum INT_NEG_1020_A;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+  static final FString CLASS_BUTTON_REPL_BOTAO1;
+  static final SimpleSymbol SYM_BOTAO1;
+  static final IntNum INT_WHITE_B;
+  static final IntNum INT_NEG_1009_B;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum INT_NEG_1018_B;
+  static final FString CLASS_BUTTON_BOTAO1;
+  static final PairWithPosition COND_BOTAO1_CLICK_START;
+  static final PairWithPosition COND_BOTAO1_CLICK_STOP;
+  static final SimpleSymbol SYM_STOP;
+  static final SimpleSymbol SYM_BOTAO1_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final PairWithPosition COND_BOTAO1_LONG_CLICK;
+  static final SimpleSymbol SYM_START;
+  static final SimpleSymbol SYM_BOTAO1_LONG_CLICK;
+  static final SimpleSymbol SYM_LONG_CLICK;
+  static final FString CLASS_SPACE_VIEW_REPL_ESPACO2;
+  static final SimpleSymbol SYM_ESPACO2;
+  static final IntNum INT_NEG_1010;
+  static final FString CLASS_SPACE_VIEW_ESPACO2;
+  static final FString CLASS_BUTTON_REPL_BOTAO2;
+  static final SimpleSymbol SYM_BOTAO2;
+  static final IntNum INT_WHITE_A;
+  static final IntNum INT_NEG_1018_A;
+  static final IntNum INT_NEG_1055;
+  static final FString CLASS_BUTTON_BOTAO2;
+  static final PairWithPosition COND_BOTAO2_CLICK;
+  static final IntNum INT_10;
+  static final SimpleSymbol SYM_BOTAO2_CLICK;
+  static final SimpleSymbol SYM_BOTAO2_TOUCH_DOWN;
+  static final SimpleSymbol SYM_TOUCH_DOWN;
+  static final PairWithPosition COND_BOTAO2_TOUCH_UP;
+  static final SimpleSymbol SYM_IS_PLAYING;
+  static final SimpleSymbol SYM_BOTAO2_TOUCH_UP;
+  static final SimpleSymbol SYM_TOUCH_UP;
+  static final PairWithPosition COND_BOTAO2_LONG_CLICK;
+  static final IntNum INT_5;
+  static final IntNum INT_1;
+  static final SimpleSymbol SYM_BOTAO2_LONG_CLICK;
+  static final FString CLASS_SPACE_VIEW_REPL_ESPACO3;
+  static final SimpleSymbol SYM_ESPACO3;
+  static final IntNum INT_NEG_1009_A;
+  static final FString CLASS_SPACE_VIEW_ESPACO3;
+  static final FString CLASS_BUTTON_REPL_BOTAO3;
+  static final SimpleSymbol SYM_BOTAO3;
+  static final IntNum INT_BOTAO3_BACKGROUND;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final DFloNum DFLO_30;
+  static final IntNum INT_NEG_1011;
+  static final SimpleSymbol SYM_TEXT_CAP;
+  static final FString CLASS_BUTTON_BOTAO3;
+  static final SimpleSymbol SYM_BOTAO3_TOUCH_UP;
+  static final FString CLASS_SOUND_REPL;
+  static final FString CLASS_SOUND;
+  static final FString CLASS_PLAYER_REPL_TOCADOR1;
+  static final SimpleSymbol SYM_LOOP;
+  static final SimpleSymbol SYM_PLAY_ONLY_IN_FOREGROUND;
+  static final FString CLASS_PLAYER_TOCADOR1;
+  static final FString CLASS_PLAYER_REPL_TOCADOR2;
+  static final FString CLASS_PLAYER_TOCADOR2;
+  static final SimpleSymbol SYM_TOCADOR2_COMPLETED;
+  static final SimpleSymbol SYM_COMPLETED;
+  static final FString CLASS_PLAYER_REPL_TOCADOR3;
+  static final FString CLASS_PLAYER_TOCADOR3;
+  static final SimpleSymbol SYM_TOCADOR3_COMPLETED;
+  static final FString CLASS_PLAYER_REPL;
+  static final FString CLASS_PLAYER;
+  static final SimpleSymbol SYM_TOCADOR4_COMPLETED;
+  static final SimpleSymbol SYM_TOCADOR4_OTHER_PLAYER_STARTED;
+  static final SimpleSymbol SYM_OTHER_PLAYER_STARTED;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
 
   static {
       try {
-          // Lit156 is used by the source-position pairs below, so it is created first.
-          Lit156 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-          Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen14")).readResolve();
-          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-          Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-          Lit4 = IntNum.make(new int[]{-1118482, 0});
-          Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-          Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-          Lit7 = IntNum.make(3);
-          Lit8 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-          Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-          Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-          Lit11 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-          Lit12 = IntNum.make(16777215);
-          Lit13 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-          Lit14 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-          Lit15 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-          Lit16 = IntNum.make(23);
-          Lit17 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-          Lit18 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-          Lit19 = IntNum.make(new int[]{-16777216, 0});
-          Lit20 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-          Lit21 = IntNum.make(new int[]{-16777216, 0});
-          Lit22 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-          Lit23 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-          Lit24 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-          Lit25 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-          Lit26 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-          Lit27 = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
-          Lit28 = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
-          Lit29 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-          Lit30 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-          Lit31 = (SimpleSymbol)(new SimpleSymbol("Som1")).readResolve();
-          Lit32 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-          Lit33 = (SimpleSymbol)(new SimpleSymbol("Tocador1")).readResolve();
-          Lit34 = (SimpleSymbol)(new SimpleSymbol("Tocador2")).readResolve();
-          Lit35 = (SimpleSymbol)(new SimpleSymbol("Tocador3")).readResolve();
-          Lit36 = (SimpleSymbol)(new SimpleSymbol("Tocador4")).readResolve();
-          Lit37 = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
-          Lit38 = IntNum.make(100);
-          Lit39 = IntNum.make(60);
-          Lit40 = IntNum.make(80);
-          Lit41 = (SimpleSymbol)(new SimpleSymbol("Play")).readResolve();
-          Lit42 = (SimpleSymbol)(new SimpleSymbol("Screen14$Initialize")).readResolve();
-          Lit43 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-          Lit44 = (SimpleSymbol)(new SimpleSymbol("Screen14$BackPressed")).readResolve();
-          Lit45 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-          Lit46 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-          Lit47 = (SimpleSymbol)(new SimpleSymbol("Organização_Vertical_Rolável1")).readResolve();
-          Lit48 = IntNum.make(new int[]{-2114061317, 0});
-          Lit49 = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
-          Lit50 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-          Lit51 = IntNum.make(-2);
-          Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-          Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit54 = (SimpleSymbol)(new SimpleSymbol("Espaço1")).readResolve();
-          Lit55 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-          Lit56 = IntNum.make(-1020);
-          Lit57 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit59 = (SimpleSymbol)(new SimpleSymbol("Imagem1")).readResolve();
-          Lit60 = IntNum.make(-1040);
-          Lit61 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-          Lit62 = IntNum.make(-1090);
-          Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-          Lit65 = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
-          Lit66 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-          Lit67 = IntNum.make(2);
-          Lit68 = IntNum.make(16777215);
-          Lit69 = IntNum.make(-1020);
-          Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-          Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit72 = (SimpleSymbol)(new SimpleSymbol("Botão1")).readResolve();
-          Lit73 = IntNum.make(16777215);
-          Lit74 = IntNum.make(-1009);
-          Lit75 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-          Lit76 = IntNum.make(-1018);
-          Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit78 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389235), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389230);
-          Lit79 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389486), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389481);
-          Lit80 = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
-          Lit81 = (SimpleSymbol)(new SimpleSymbol("Botão1$Click")).readResolve();
-          Lit82 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-          Lit83 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 397427), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 397422);
-          Lit84 = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
-          Lit85 = (SimpleSymbol)(new SimpleSymbol("Botão1$LongClick")).readResolve();
-          Lit86 = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
-          Lit87 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit88 = (SimpleSymbol)(new SimpleSymbol("Espaço2")).readResolve();
-          Lit89 = IntNum.make(-1010);
-          Lit90 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit92 = (SimpleSymbol)(new SimpleSymbol("Botão2")).readResolve();
-          Lit93 = IntNum.make(16777215);
-          Lit94 = IntNum.make(-1018);
-          Lit95 = IntNum.make(-1055);
-          Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit97 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 487538), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 487533);
-          Lit98 = IntNum.make(10);
-          Lit99 = (SimpleSymbol)(new SimpleSymbol("Botão2$Click")).readResolve();
-          Lit100 = (SimpleSymbol)(new SimpleSymbol("Botão2$TouchDown")).readResolve();
-          Lit101 = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
-          Lit102 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 503923), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 503918);
-          Lit103 = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
-          Lit104 = (SimpleSymbol)(new SimpleSymbol("Botão2$TouchUp")).readResolve();
-          Lit105 = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
-          Lit106 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit156, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 512114), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 512109);
-          Lit107 = IntNum.make(5);
-          Lit108 = IntNum.make(1);
-          Lit109 = (SimpleSymbol)(new SimpleSymbol("Botão2$LongClick")).readResolve();
-          Lit110 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit111 = (SimpleSymbol)(new SimpleSymbol("Espaço3")).readResolve();
-          Lit112 = IntNum.make(-1009);
-          Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit115 = (SimpleSymbol)(new SimpleSymbol("Botão3")).readResolve();
-          Lit116 = IntNum.make(new int[]{-11751600, 0});
-          Lit117 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-          Lit118 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-          Lit119 = DFloNum.make(30.0D);
-          Lit120 = IntNum.make(-1011);
-          Lit121 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-          Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit123 = (SimpleSymbol)(new SimpleSymbol("Botão3$TouchUp")).readResolve();
-          Lit124 = new FString("com.google.appinventor.components.runtime.Sound");
-          Lit125 = new FString("com.google.appinventor.components.runtime.Sound");
-          Lit126 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit127 = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
-          Lit128 = (SimpleSymbol)(new SimpleSymbol("PlayOnlyInForeground")).readResolve();
-          Lit129 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit130 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit131 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit132 = (SimpleSymbol)(new SimpleSymbol("Tocador2$Completed")).readResolve();
-          Lit133 = (SimpleSymbol)(new SimpleSymbol("Completed")).readResolve();
-          Lit134 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit135 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit136 = (SimpleSymbol)(new SimpleSymbol("Tocador3$Completed")).readResolve();
-          Lit137 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit138 = new FString("com.google.appinventor.components.runtime.Player");
-          Lit139 = (SimpleSymbol)(new SimpleSymbol("Tocador4$Completed")).readResolve();
-          Lit140 = (SimpleSymbol)(new SimpleSymbol("Tocador4$OtherPlayerStarted")).readResolve();
-          Lit141 = (SimpleSymbol)(new SimpleSymbol("OtherPlayerStarted")).readResolve();
-          Lit142 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-          Lit143 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-          Lit144 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-          Lit145 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-          Lit146 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-          Lit147 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-          Lit148 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-          Lit149 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-          Lit150 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-          Lit151 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-          Lit152 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-          Lit153 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-          Lit154 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-          Lit155 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+          // SYM_ANY is used by the source-position pairs below, so it is created first.
+          SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+          SYM_SCREEN14 = (SimpleSymbol)(new SimpleSymbol("Screen14")).readResolve();
+          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+          SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+          SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+          INT_ACCENT_COLOR = IntNum.make(new int[]{-1118482, 0});
+          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+          INT_3 = IntNum.make(3);
+          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+          SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+          INT_WHITE = IntNum.make(16777215);
+          SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+          SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+          SYM_MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+          INT_23 = IntNum.make(23);
+          SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+          SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+          INT_PRIMARY_COLOR = IntNum.make(new int[]{-16777216, 0});
+          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+          INT_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-16777216, 0});
+          SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+          SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+          SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+          SYM_SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+          SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
+          SYM_SPLASH_ICON = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
+          SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+          SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+          SYM_SOM1 = (SimpleSymbol)(new SimpleSymbol("Som1")).readResolve();
+          SYM_SOURCE = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
+          SYM_TOCADOR1 = (SimpleSymbol)(new SimpleSymbol("Tocador1")).readResolve();
+          SYM_TOCADOR2 = (SimpleSymbol)(new SimpleSymbol("Tocador2")).readResolve();
+          SYM_TOCADOR3 = (SimpleSymbol)(new SimpleSymbol("Tocador3")).readResolve();
+          SYM_TOCADOR4 = (SimpleSymbol)(new SimpleSymbol("Tocador4")).readResolve();
+          SYM_VOLUME = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
+          INT_100 = IntNum.make(100);
+          INT_60 = IntNum.make(60);
+          INT_80 = IntNum.make(80);
+          SYM_PLAY = (SimpleSymbol)(new SimpleSymbol("Play")).readResolve();
+          SYM_SCREEN14_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen14$Initialize")).readResolve();
+          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+          SYM_SCREEN14_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen14$BackPressed")).readResolve();
+          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+          CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+          SYM_ORGANIZACAO_VERTICAL_ROLAVEL1 = (SimpleSymbol)(new SimpleSymbol("Organização_Vertical_Rolável1")).readResolve();
+          INT_SCROLL_COLOR = IntNum.make(new int[]{-2114061317, 0});
+          SYM_SCROLLBAR = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
+          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+          INT_NEG_2 = IntNum.make(-2);
+          CLASS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+          CLASS_SPACE_VIEW_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+          SYM_ESPACO1 = (SimpleSymbol)(new SimpleSymbol("Espaço1")).readResolve();
+          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+          INT_NEG_1020_B = IntNum.make(-1020);
+          CLASS_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
+          CLASS_IMAGE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+          SYM_IMAGEM1 = (SimpleSymbol)(new SimpleSymbol("Imagem1")).readResolve();
+          INT_NEG_1040 = IntNum.make(-1040);
+          SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+          INT_NEG_1090 = IntNum.make(-1090);
+          CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
+          CLASS_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          SYM_ORGANIZACAO_HORIZONTAL1 = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
+          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+          INT_2 = IntNum.make(2);
+          INT_WHITE_C = IntNum.make(16777215);
+          INT_NEG_1020_A = IntNum.make(-1020);
+          CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          CLASS_BUTTON_REPL_BOTAO1 = new FString("com.google.appinventor.components.runtime.Button");
+          SYM_BOTAO1 = (SimpleSymbol)(new SimpleSymbol("Botão1")).readResolve();
+          INT_WHITE_B = IntNum.make(16777215);
+          INT_NEG_1009_B = IntNum.make(-1009);
+          SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+          INT_NEG_1018_B = IntNum.make(-1018);
+          CLASS_BUTTON_BOTAO1 = new FString("com.google.appinventor.components.runtime.Button");
+          COND_BOTAO1_CLICK_START = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389235), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389230);
+          COND_BOTAO1_CLICK_STOP = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389486), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 389481);
+          SYM_STOP = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
+          SYM_BOTAO1_CLICK = (SimpleSymbol)(new SimpleSymbol("Botão1$Click")).readResolve();
+          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+          COND_BOTAO1_LONG_CLICK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 397427), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 397422);
+          SYM_START = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
+          SYM_BOTAO1_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("Botão1$LongClick")).readResolve();
+          SYM_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
+          CLASS_SPACE_VIEW_REPL_ESPACO2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+          SYM_ESPACO2 = (SimpleSymbol)(new SimpleSymbol("Espaço2")).readResolve();
+          INT_NEG_1010 = IntNum.make(-1010);
+          CLASS_SPACE_VIEW_ESPACO2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+          CLASS_BUTTON_REPL_BOTAO2 = new FString("com.google.appinventor.components.runtime.Button");
+          SYM_BOTAO2 = (SimpleSymbol)(new SimpleSymbol("Botão2")).readResolve();
+          INT_WHITE_A = IntNum.make(16777215);
+          INT_NEG_1018_A = IntNum.make(-1018);
+          INT_NEG_1055 = IntNum.make(-1055);
+          CLASS_BUTTON_BOTAO2 = new FString("com.google.appinventor.components.runtime.Button");
+          COND_BOTAO2_CLICK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 487538), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 487533);
+          INT_10 = IntNum.make(10);
+          SYM_BOTAO2_CLICK = (SimpleSymbol)(new SimpleSymbol("Botão2$Click")).readResolve();
+          SYM_BOTAO2_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("Botão2$TouchDown")).readResolve();
+          SYM_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
+          COND_BOTAO2_TOUCH_UP = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 503923), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 503918);
+          SYM_IS_PLAYING = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
+          SYM_BOTAO2_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("Botão2$TouchUp")).readResolve();
+          SYM_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
+          COND_BOTAO2_LONG_CLICK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 512114), "/tmp/1704454997403_0.2422079696915509-0/youngandroidproject/../src/io/zaldatec/appmaker_com/TS/Screen14.yail", 512109);
+          INT_5 = IntNum.make(5);
+          INT_1 = IntNum.make(1);
+          SYM_BOTAO2_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("Botão2$LongClick")).readResolve();
+          CLASS_SPACE_VIEW_REPL_ESPACO3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+          SYM_ESPACO3 = (SimpleSymbol)(new SimpleSymbol("Espaço3")).readResolve();
+          INT_NEG_1009_A = IntNum.make(-1009);
+          CLASS_SPACE_VIEW_ESPACO3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+          CLASS_BUTTON_REPL_BOTAO3 = new FString("com.google.appinventor.components.runtime.Button");
+          SYM_BOTAO3 = (SimpleSymbol)(new SimpleSymbol("Botão3")).readResolve();
+          INT_BOTAO3_BACKGROUND = IntNum.make(new int[]{-11751600, 0});
+          SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+          SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+          DFLO_30 = DFloNum.make(30.0D);
+          INT_NEG_1011 = IntNum.make(-1011);
+          SYM_TEXT_CAP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+          CLASS_BUTTON_BOTAO3 = new FString("com.google.appinventor.components.runtime.Button");
+          SYM_BOTAO3_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("Botão3$TouchUp")).readResolve();
+          CLASS_SOUND_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+          CLASS_SOUND = new FString("com.google.appinventor.components.runtime.Sound");
+          CLASS_PLAYER_REPL_TOCADOR1 = new FString("com.google.appinventor.components.runtime.Player");
+          SYM_LOOP = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
+          SYM_PLAY_ONLY_IN_FOREGROUND = (SimpleSymbol)(new SimpleSymbol("PlayOnlyInForeground")).readResolve();
+          CLASS_PLAYER_TOCADOR1 = new FString("com.google.appinventor.components.runtime.Player");
+          CLASS_PLAYER_REPL_TOCADOR2 = new FString("com.google.appinventor.components.runtime.Player");
+          CLASS_PLAYER_TOCADOR2 = new FString("com.google.appinventor.components.runtime.Player");
+          SYM_TOCADOR2_COMPLETED = (SimpleSymbol)(new SimpleSymbol("Tocador2$Completed")).readResolve();
+          SYM_COMPLETED = (SimpleSymbol)(new SimpleSymbol("Completed")).readResolve();
+          CLASS_PLAYER_REPL_TOCADOR3 = new FString("com.google.appinventor.components.runtime.Player");
+          CLASS_PLAYER_TOCADOR3 = new FString("com.google.appinventor.components.runtime.Player");
+          SYM_TOCADOR3_COMPLETED = (SimpleSymbol)(new SimpleSymbol("Tocador3$Completed")).readResolve();
+          CLASS_PLAYER_REPL = new FString("com.google.appinventor.components.runtime.Player");
+          CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
+          SYM_TOCADOR4_COMPLETED = (SimpleSymbol)(new SimpleSymbol("Tocador4$Completed")).readResolve();
+          SYM_TOCADOR4_OTHER_PLAYER_STARTED = (SimpleSymbol)(new SimpleSymbol("Tocador4$OtherPlayerStarted")).readResolve();
+          SYM_OTHER_PLAYER_STARTED = (SimpleSymbol)(new SimpleSymbol("OtherPlayerStarted")).readResolve();
+          SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+          SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+          SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+          SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+          SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+          SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+          SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+          SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+          SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+          SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+          SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+          SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+          SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       } catch (Throwable e) {
           throw rethrow$(e);
       }
@@ -529,7 +529,7 @@ public class Screen14 extends Form implements Runnable {
    */
   public void processException(Object ex) {
       try {
-          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable e) {
           throw rethrow$(e);
@@ -651,7 +651,7 @@ public class Screen14 extends Form implements Runnable {
           Screen14 = this;
           // Binds the form under its own name. Components whose container is the form look it up
           // by this name while they are created below.
-          this.addToFormEnvironment(Lit0, this);
+          this.addToFormEnvironment(SYM_SCREEN14, this);
 
           Pair eventPair;
           for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -676,7 +676,7 @@ public class Screen14 extends Form implements Runnable {
               Object components = lists.reverse(this.components$Mnto$Mncreate);
               // Binds the global holding the null value, so it exists before any user global is
               // evaluated.
-              this.addToGlobalVars(Lit2, nullValueProc);
+              this.addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
 
               // Create every component, store it in its field and bind it by name.
               Pair creation$Mnpair;
@@ -839,25 +839,25 @@ public class Screen14 extends Form implements Runnable {
    * run(), which sets the same values directly.
    */
   static Object formPropertiesBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Som_Veiculos", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "tema2.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "zoom", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Nenhum", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Screen14", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_APP_NAME, "Som_Veiculos", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_BACKGROUND_IMAGE, "tema2.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_MIN_SDK, INT_23, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_OPEN_SCREEN_ANIMATION, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_SPLASH_ICON, "Nenhum", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_TITLE, "Screen14", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SCREEN14, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -866,16 +866,16 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Screen14$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "Bmw1200.mp3", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit32, "BmwLenta.mp3", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit32, "BmwGiro1.mp3", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit32, "BmwGiro2.mp3", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit32, "BmwGiroOff.mp3", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit39, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit40, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit39, Lit5);
-      return runtime.callComponentMethod(Lit31, Lit41, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_SOM1, SYM_SOURCE, "Bmw1200.mp3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_SOURCE, "BmwLenta.mp3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR2, SYM_SOURCE, "BmwGiro1.mp3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR3, SYM_SOURCE, "BmwGiro2.mp3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR4, SYM_SOURCE, "BmwGiroOff.mp3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_100, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR2, SYM_VOLUME, INT_60, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR3, SYM_VOLUME, INT_80, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR4, SYM_VOLUME, INT_60, SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_SOM1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   public Object Screen14$BackPressed() throws Throwable {
@@ -888,67 +888,67 @@ public class Screen14 extends Form implements Runnable {
    * queued for normal start-up, so both must change together.
    */
   static Object scrollArrangementBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit11, Lit48, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.FALSE, Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object scrollArrangementBody2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit11, Lit48, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.FALSE, Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object spaceView1Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO1, SYM_HEIGHT, INT_NEG_1020_B, SYM_NUMBER);
   }
 
   static Object spaceView1Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO1, SYM_HEIGHT, INT_NEG_1020_B, SYM_NUMBER);
   }
 
   static Object image1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "Bmw1200.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit62, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, INT_NEG_1040, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_PICTURE, "Bmw1200.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_WIDTH, INT_NEG_1090, SYM_NUMBER);
   }
 
   static Object image1Body2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "Bmw1200.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit62, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, INT_NEG_1040, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_PICTURE, "Bmw1200.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_WIDTH, INT_NEG_1090, SYM_NUMBER);
   }
 
   static Object horizontalArrangementBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit11, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit55, Lit69, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, INT_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1020_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object horizontalArrangementBody2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit11, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit55, Lit69, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, INT_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1020_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object button1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit11, Lit73, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit74, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "start-png.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit76, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_BACKGROUND_COLOR, INT_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_HEIGHT, INT_NEG_1009_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_IMAGE, "start-png.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_WIDTH, INT_NEG_1018_B, SYM_NUMBER);
   }
 
   static Object button1Body2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit11, Lit73, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit74, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "start-png.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit76, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_BACKGROUND_COLOR, INT_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_HEIGHT, INT_NEG_1009_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_IMAGE, "start-png.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_WIDTH, INT_NEG_1018_B, SYM_NUMBER);
   }
 
   /**
@@ -959,15 +959,15 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Botão1$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "start-png.png"), Lit78, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "bmwStart.mp3", Lit9);
-          runtime.callComponentMethod(Lit31, Lit41, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "start-png.png"), COND_BOTAO1_CLICK_START, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_SOM1, SYM_SOURCE, "bmwStart.mp3", SYM_TEXT);
+          runtime.callComponentMethod(SYM_SOM1, SYM_PLAY, LList.Empty, LList.Empty);
       }
 
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "stop-png.png"), Lit79, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "start-png.png", Lit9);
-          result = runtime.callComponentMethod(Lit33, Lit80, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "stop-png.png"), COND_BOTAO1_CLICK_STOP, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_IMAGE, "start-png.png", SYM_TEXT);
+          result = runtime.callComponentMethod(SYM_TOCADOR1, SYM_STOP, LList.Empty, LList.Empty);
       } else {
           result = Values.empty;
       }
@@ -982,11 +982,11 @@ public class Screen14 extends Form implements Runnable {
   public Object Botão1$LongClick() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "start-png.png"), Lit83, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "stop-png.png", Lit9);
-          runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "bmwStart.mp3", Lit9);
-          runtime.callComponentMethod(Lit31, Lit41, LList.Empty, LList.Empty);
-          result = runtime.callComponentMethod(Lit33, Lit84, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "start-png.png"), COND_BOTAO1_LONG_CLICK, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_IMAGE, "stop-png.png", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(SYM_SOM1, SYM_SOURCE, "bmwStart.mp3", SYM_TEXT);
+          runtime.callComponentMethod(SYM_SOM1, SYM_PLAY, LList.Empty, LList.Empty);
+          result = runtime.callComponentMethod(SYM_TOCADOR1, SYM_START, LList.Empty, LList.Empty);
       } else {
           result = Values.empty;
       }
@@ -995,25 +995,25 @@ public class Screen14 extends Form implements Runnable {
   }
 
   static Object spaceView2Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, Lit89, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO2, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
   }
 
   static Object spaceView2Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, Lit89, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO2, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
   }
 
   static Object button2Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit93, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit94, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "acl1.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit95, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_BACKGROUND_COLOR, INT_WHITE_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_HEIGHT, INT_NEG_1018_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_IMAGE, "acl1.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_WIDTH, INT_NEG_1055, SYM_NUMBER);
   }
 
   static Object button2Body2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit93, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit94, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "acl1.png", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit95, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_BACKGROUND_COLOR, INT_WHITE_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_HEIGHT, INT_NEG_1018_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_IMAGE, "acl1.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_WIDTH, INT_NEG_1055, SYM_NUMBER);
   }
 
   /**
@@ -1023,10 +1023,10 @@ public class Screen14 extends Form implements Runnable {
   public Object Botão2$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "stop-png.png"), Lit97, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit34, Lit32, "BmwGiro1.mp3", Lit9);
-          runtime.callComponentMethod(Lit34, Lit84, LList.Empty, LList.Empty);
-          result = runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit98, Lit5);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "stop-png.png"), COND_BOTAO2_CLICK, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_TOCADOR2, SYM_SOURCE, "BmwGiro1.mp3", SYM_TEXT);
+          runtime.callComponentMethod(SYM_TOCADOR2, SYM_START, LList.Empty, LList.Empty);
+          result = runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_10, SYM_NUMBER);
       } else {
           result = Values.empty;
       }
@@ -1039,7 +1039,7 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Botão2$TouchDown() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "acl2.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_IMAGE, "acl2.png", SYM_TEXT);
   }
 
   /**
@@ -1049,21 +1049,21 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Botão2$TouchUp() throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "start-png.png"), Lit102, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "cliquestart.mp3", Lit9);
-          runtime.callComponentMethod(Lit31, Lit41, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "start-png.png"), COND_BOTAO2_TOUCH_UP, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_SOM1, SYM_SOURCE, "cliquestart.mp3", SYM_TEXT);
+          runtime.callComponentMethod(SYM_SOM1, SYM_PLAY, LList.Empty, LList.Empty);
       }
 
-      if (runtime.get$Mnproperty.apply2(Lit35, Lit103) != Boolean.FALSE) {
-          runtime.callComponentMethod(Lit36, Lit84, LList.Empty, LList.Empty);
+      if (runtime.get$Mnproperty.apply2(SYM_TOCADOR3, SYM_IS_PLAYING) != Boolean.FALSE) {
+          runtime.callComponentMethod(SYM_TOCADOR4, SYM_START, LList.Empty, LList.Empty);
       }
 
-      if (runtime.get$Mnproperty.apply2(Lit36, Lit103) != Boolean.FALSE) {
-          runtime.callComponentMethod(Lit35, Lit80, LList.Empty, LList.Empty);
+      if (runtime.get$Mnproperty.apply2(SYM_TOCADOR4, SYM_IS_PLAYING) != Boolean.FALSE) {
+          runtime.callComponentMethod(SYM_TOCADOR3, SYM_STOP, LList.Empty, LList.Empty);
       }
 
       // Always restores the released image, whatever the branches did.
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "acl1.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_IMAGE, "acl1.png", SYM_TEXT);
   }
 
   /**
@@ -1073,43 +1073,43 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Botão2$LongClick() throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit75), "stop-png.png"), Lit106, "=") != Boolean.FALSE) {
-          if (runtime.get$Mnproperty.apply2(Lit33, Lit103) != Boolean.FALSE) {
-              runtime.callComponentMethod(Lit35, Lit84, LList.Empty, LList.Empty);
-              runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit107, Lit5);
-              if (runtime.get$Mnproperty.apply2(Lit34, Lit103) != Boolean.FALSE) {
-                  runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit108, Lit5);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BOTAO1, SYM_IMAGE), "stop-png.png"), COND_BOTAO2_LONG_CLICK, "=") != Boolean.FALSE) {
+          if (runtime.get$Mnproperty.apply2(SYM_TOCADOR1, SYM_IS_PLAYING) != Boolean.FALSE) {
+              runtime.callComponentMethod(SYM_TOCADOR3, SYM_START, LList.Empty, LList.Empty);
+              runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_5, SYM_NUMBER);
+              if (runtime.get$Mnproperty.apply2(SYM_TOCADOR2, SYM_IS_PLAYING) != Boolean.FALSE) {
+                  runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_1, SYM_NUMBER);
               }
           }
       }
 
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "acl2.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_IMAGE, "acl2.png", SYM_TEXT);
   }
 
   static Object spaceView3Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit55, Lit112, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO3, SYM_HEIGHT, INT_NEG_1009_A, SYM_NUMBER);
   }
 
   static Object spaceView3Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit55, Lit112, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACO3, SYM_HEIGHT, INT_NEG_1009_A, SYM_NUMBER);
   }
 
   static Object button3Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit11, Lit116, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit118, Lit119, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit120, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit121, "Voltar", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_BACKGROUND_COLOR, INT_BOTAO3_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_FONT_SIZE, DFLO_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_HEIGHT, INT_NEG_1011, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_TEXT_CAP, "Voltar", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object button3Body2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit11, Lit116, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit118, Lit119, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit120, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit121, "Voltar", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit50, Lit51, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_BACKGROUND_COLOR, INT_BOTAO3_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_FONT_SIZE, DFLO_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_HEIGHT, INT_NEG_1011, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_TEXT_CAP, "Voltar", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   public Object Botão3$TouchUp() throws Throwable {
@@ -1121,21 +1121,21 @@ public class Screen14 extends Form implements Runnable {
    * Only Tocador1 loops. The other players play once, so their Completed events fire.
    */
   static Object player1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit127, Boolean.TRUE, Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit128, Boolean.TRUE, Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object player1Body2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit127, Boolean.TRUE, Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit128, Boolean.TRUE, Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object player2Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR2, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object player2Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR2, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
@@ -1144,21 +1144,21 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Tocador2$Completed() throws Throwable {
       runtime.setThisForm();
-      if (runtime.get$Mnproperty.apply2(Lit33, Lit103) != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit39, Lit5);
-          if (runtime.get$Mnproperty.apply2(Lit35, Lit103) != Boolean.FALSE) {
-              return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit108, Lit5);
+      if (runtime.get$Mnproperty.apply2(SYM_TOCADOR1, SYM_IS_PLAYING) != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_60, SYM_NUMBER);
+          if (runtime.get$Mnproperty.apply2(SYM_TOCADOR3, SYM_IS_PLAYING) != Boolean.FALSE) {
+              return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_1, SYM_NUMBER);
           }
       }
       return Values.empty;
   }
 
   static Object player3Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR3, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object player3Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR3, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
@@ -1166,20 +1166,20 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Tocador3$Completed() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit39, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_60, SYM_NUMBER);
   }
 
   static Object player4Body() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR4, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object player4Body2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR4, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object Tocador4$Completed() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit39, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, INT_60, SYM_NUMBER);
   }
 
   /**
@@ -1187,7 +1187,7 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object Tocador4$OtherPlayerStarted() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit36, Lit80, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_TOCADOR4, SYM_STOP, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1216,7 +1216,7 @@ public class Screen14 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol component$Mnobject = Lit0;
+      SimpleSymbol component$Mnobject = SYM_SCREEN14;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(component$Mnobject));
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(component$Mnobject), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1230,285 +1230,285 @@ public class Screen14 extends Form implements Runnable {
       // Called a second time here, after the lists and environments exist.
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit3, Lit4, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit6, Lit7, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit8, "YOUR_APP_ID", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit10, "Som_Veiculos", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit11, Lit12, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit13, "tema2.jpg", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit14, "zoom", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit15, Lit16, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit17, "none", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit18, Lit19, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit20, Lit21, Lit5);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit22, "none", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit23, "portrait", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit24, Boolean.FALSE, Lit25);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit26, Boolean.FALSE, Lit25);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit27, Boolean.FALSE, Lit25);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit28, "Nenhum", Lit9);
-          runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit29, "Screen14", Lit9);
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(component$Mnobject, Lit30, Boolean.FALSE, Lit25), $result);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_APP_NAME, "Som_Veiculos", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_BACKGROUND_IMAGE, "tema2.jpg", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_MIN_SDK, INT_23, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_OPEN_SCREEN_ANIMATION, "none", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_SPLASH_ICON, "Nenhum", SYM_TEXT);
+          runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_TITLE, "Screen14", SYM_TEXT);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(component$Mnobject, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
           // Wrapped in a Promise so that $define forces it after the components are created.
           this.addToFormDoAfterCreation(new Promise(formPropertiesProc));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit42, this.Screen14$Initialize);
+          runtime.addToCurrentFormEnvironment(SYM_SCREEN14_INITIALIZE, this.Screen14$Initialize);
       } else {
-          this.addToFormEnvironment(Lit42, this.Screen14$Initialize);
+          this.addToFormEnvironment(SYM_SCREEN14_INITIALIZE, this.Screen14$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen14", "Initialize");
       } else {
-          this.addToEvents(component$Mnobject, Lit43);
+          this.addToEvents(component$Mnobject, SYM_INITIALIZE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit44, this.Screen14$BackPressed);
+          runtime.addToCurrentFormEnvironment(SYM_SCREEN14_BACK_PRESSED, this.Screen14$BackPressed);
       } else {
-          this.addToFormEnvironment(Lit44, this.Screen14$BackPressed);
+          this.addToFormEnvironment(SYM_SCREEN14_BACK_PRESSED, this.Screen14$BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen14", "BackPressed");
       } else {
-          this.addToEvents(component$Mnobject, Lit45);
+          this.addToEvents(component$Mnobject, SYM_BACK_PRESSED);
       }
 
       // Each component field is reset to null before being queued. The container named in each
       // entry must already have been queued earlier, because creation follows queue order.
       this.Organização_Vertical_Rolável1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit46, Lit47, scrollArrangementProc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL, SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, scrollArrangementProc), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit52, Lit47, scrollArrangementProc2);
+          this.addToComponents(component$Mnobject, CLASS_VERTICAL_SCROLL_ARRANGEMENT, SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, scrollArrangementProc2);
       }
 
       this.Espaço1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit53, Lit54, spaceView1Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_SPACE_VIEW_REPL, SYM_ESPACO1, spaceView1Proc), $result);
       } else {
-          this.addToComponents(Lit47, Lit57, Lit54, spaceView1Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_SPACE_VIEW, SYM_ESPACO1, spaceView1Proc2);
       }
 
       this.Imagem1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit58, Lit59, image1Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_IMAGE_REPL, SYM_IMAGEM1, image1Proc), $result);
       } else {
-          this.addToComponents(Lit47, Lit63, Lit59, image1Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_IMAGE, SYM_IMAGEM1, image1Proc2);
       }
 
       this.OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit64, Lit65, horizontalArrangementProc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_ORGANIZACAO_HORIZONTAL1, horizontalArrangementProc), $result);
       } else {
-          this.addToComponents(Lit47, Lit70, Lit65, horizontalArrangementProc2);
+          this.addToComponents(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_HORIZONTAL_ARRANGEMENT, SYM_ORGANIZACAO_HORIZONTAL1, horizontalArrangementProc2);
       }
 
       this.Botão1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit71, Lit72, button1Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_BUTTON_REPL_BOTAO1, SYM_BOTAO1, button1Proc), $result);
       } else {
-          this.addToComponents(Lit65, Lit77, Lit72, button1Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_BUTTON_BOTAO1, SYM_BOTAO1, button1Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit81, this.Botão1$Click);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO1_CLICK, this.Botão1$Click);
       } else {
-          this.addToFormEnvironment(Lit81, this.Botão1$Click);
+          this.addToFormEnvironment(SYM_BOTAO1_CLICK, this.Botão1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão1", "Click");
       } else {
-          this.addToEvents(Lit72, Lit82);
+          this.addToEvents(SYM_BOTAO1, SYM_CLICK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit85, this.Botão1$LongClick);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO1_LONG_CLICK, this.Botão1$LongClick);
       } else {
-          this.addToFormEnvironment(Lit85, this.Botão1$LongClick);
+          this.addToFormEnvironment(SYM_BOTAO1_LONG_CLICK, this.Botão1$LongClick);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão1", "LongClick");
       } else {
-          this.addToEvents(Lit72, Lit86);
+          this.addToEvents(SYM_BOTAO1, SYM_LONG_CLICK);
       }
 
       this.Espaço2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, spaceView2Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_SPACE_VIEW_REPL_ESPACO2, SYM_ESPACO2, spaceView2Proc), $result);
       } else {
-          this.addToComponents(Lit65, Lit90, Lit88, spaceView2Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_SPACE_VIEW_ESPACO2, SYM_ESPACO2, spaceView2Proc2);
       }
 
       this.Botão2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit91, Lit92, button2Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_BUTTON_REPL_BOTAO2, SYM_BOTAO2, button2Proc), $result);
       } else {
-          this.addToComponents(Lit65, Lit96, Lit92, button2Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_BUTTON_BOTAO2, SYM_BOTAO2, button2Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit99, this.Botão2$Click);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO2_CLICK, this.Botão2$Click);
       } else {
-          this.addToFormEnvironment(Lit99, this.Botão2$Click);
+          this.addToFormEnvironment(SYM_BOTAO2_CLICK, this.Botão2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão2", "Click");
       } else {
-          this.addToEvents(Lit92, Lit82);
+          this.addToEvents(SYM_BOTAO2, SYM_CLICK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit100, this.Botão2$TouchDown);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO2_TOUCH_DOWN, this.Botão2$TouchDown);
       } else {
-          this.addToFormEnvironment(Lit100, this.Botão2$TouchDown);
+          this.addToFormEnvironment(SYM_BOTAO2_TOUCH_DOWN, this.Botão2$TouchDown);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão2", "TouchDown");
       } else {
-          this.addToEvents(Lit92, Lit101);
+          this.addToEvents(SYM_BOTAO2, SYM_TOUCH_DOWN);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit104, this.Botão2$TouchUp);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO2_TOUCH_UP, this.Botão2$TouchUp);
       } else {
-          this.addToFormEnvironment(Lit104, this.Botão2$TouchUp);
+          this.addToFormEnvironment(SYM_BOTAO2_TOUCH_UP, this.Botão2$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão2", "TouchUp");
       } else {
-          this.addToEvents(Lit92, Lit105);
+          this.addToEvents(SYM_BOTAO2, SYM_TOUCH_UP);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit109, this.Botão2$LongClick);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO2_LONG_CLICK, this.Botão2$LongClick);
       } else {
-          this.addToFormEnvironment(Lit109, this.Botão2$LongClick);
+          this.addToFormEnvironment(SYM_BOTAO2_LONG_CLICK, this.Botão2$LongClick);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão2", "LongClick");
       } else {
-          this.addToEvents(Lit92, Lit86);
+          this.addToEvents(SYM_BOTAO2, SYM_LONG_CLICK);
       }
 
       this.Espaço3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit110, Lit111, spaceView3Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_SPACE_VIEW_REPL_ESPACO3, SYM_ESPACO3, spaceView3Proc), $result);
       } else {
-          this.addToComponents(Lit47, Lit113, Lit111, spaceView3Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_SPACE_VIEW_ESPACO3, SYM_ESPACO3, spaceView3Proc2);
       }
 
       this.Botão3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit114, Lit115, button3Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_BUTTON_REPL_BOTAO3, SYM_BOTAO3, button3Proc), $result);
       } else {
-          this.addToComponents(Lit47, Lit122, Lit115, button3Proc2);
+          this.addToComponents(SYM_ORGANIZACAO_VERTICAL_ROLAVEL1, CLASS_BUTTON_BOTAO3, SYM_BOTAO3, button3Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit123, this.Botão3$TouchUp);
+          runtime.addToCurrentFormEnvironment(SYM_BOTAO3_TOUCH_UP, this.Botão3$TouchUp);
       } else {
-          this.addToFormEnvironment(Lit123, this.Botão3$TouchUp);
+          this.addToFormEnvironment(SYM_BOTAO3_TOUCH_UP, this.Botão3$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão3", "TouchUp");
       } else {
-          this.addToEvents(Lit115, Lit105);
+          this.addToEvents(SYM_BOTAO3, SYM_TOUCH_UP);
       }
 
       this.Som1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Som1 has no property initializer, so Boolean.FALSE is passed in its place.
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit124, Lit31, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_SOUND_REPL, SYM_SOM1, Boolean.FALSE), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit125, Lit31, Boolean.FALSE);
+          this.addToComponents(component$Mnobject, CLASS_SOUND, SYM_SOM1, Boolean.FALSE);
       }
 
       this.Tocador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit126, Lit33, player1Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_PLAYER_REPL_TOCADOR1, SYM_TOCADOR1, player1Proc), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit129, Lit33, player1Proc2);
+          this.addToComponents(component$Mnobject, CLASS_PLAYER_TOCADOR1, SYM_TOCADOR1, player1Proc2);
       }
 
       this.Tocador2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit130, Lit34, player2Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_PLAYER_REPL_TOCADOR2, SYM_TOCADOR2, player2Proc), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit131, Lit34, player2Proc2);
+          this.addToComponents(component$Mnobject, CLASS_PLAYER_TOCADOR2, SYM_TOCADOR2, player2Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit132, this.Tocador2$Completed);
+          runtime.addToCurrentFormEnvironment(SYM_TOCADOR2_COMPLETED, this.Tocador2$Completed);
       } else {
-          this.addToFormEnvironment(Lit132, this.Tocador2$Completed);
+          this.addToFormEnvironment(SYM_TOCADOR2_COMPLETED, this.Tocador2$Completed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tocador2", "Completed");
       } else {
-          this.addToEvents(Lit34, Lit133);
+          this.addToEvents(SYM_TOCADOR2, SYM_COMPLETED);
       }
 
       this.Tocador3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit134, Lit35, player3Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_PLAYER_REPL_TOCADOR3, SYM_TOCADOR3, player3Proc), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit135, Lit35, player3Proc2);
+          this.addToComponents(component$Mnobject, CLASS_PLAYER_TOCADOR3, SYM_TOCADOR3, player3Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit136, this.Tocador3$Completed);
+          runtime.addToCurrentFormEnvironment(SYM_TOCADOR3_COMPLETED, this.Tocador3$Completed);
       } else {
-          this.addToFormEnvironment(Lit136, this.Tocador3$Completed);
+          this.addToFormEnvironment(SYM_TOCADOR3_COMPLETED, this.Tocador3$Completed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tocador3", "Completed");
       } else {
-          this.addToEvents(Lit35, Lit133);
+          this.addToEvents(SYM_TOCADOR3, SYM_COMPLETED);
       }
 
       this.Tocador4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, Lit137, Lit36, player4Proc), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(component$Mnobject, CLASS_PLAYER_REPL, SYM_TOCADOR4, player4Proc), $result);
       } else {
-          this.addToComponents(component$Mnobject, Lit138, Lit36, player4Proc2);
+          this.addToComponents(component$Mnobject, CLASS_PLAYER, SYM_TOCADOR4, player4Proc2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit139, this.Tocador4$Completed);
+          runtime.addToCurrentFormEnvironment(SYM_TOCADOR4_COMPLETED, this.Tocador4$Completed);
       } else {
-          this.addToFormEnvironment(Lit139, this.Tocador4$Completed);
+          this.addToFormEnvironment(SYM_TOCADOR4_COMPLETED, this.Tocador4$Completed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tocador4", "Completed");
       } else {
-          this.addToEvents(Lit36, Lit133);
+          this.addToEvents(SYM_TOCADOR4, SYM_COMPLETED);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit140, this.Tocador4$OtherPlayerStarted);
+          runtime.addToCurrentFormEnvironment(SYM_TOCADOR4_OTHER_PLAYER_STARTED, this.Tocador4$OtherPlayerStarted);
       } else {
-          this.addToFormEnvironment(Lit140, this.Tocador4$OtherPlayerStarted);
+          this.addToFormEnvironment(SYM_TOCADOR4_OTHER_PLAYER_STARTED, this.Tocador4$OtherPlayerStarted);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tocador4", "OtherPlayerStarted");
       } else {
-          this.addToEvents(Lit36, Lit141);
+          this.addToEvents(SYM_TOCADOR4, SYM_OTHER_PLAYER_STARTED);
       }
 
       // Kept last so the runtime starts only after every handler and component has been bound or
@@ -1526,28 +1526,28 @@ public class Screen14 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen14$frame $ctx = new Screen14$frame();
       $ctx.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, Lit142, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($ctx, 2, Lit143, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, Lit144, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, Lit145, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 6, Lit146, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 7, Lit147, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($ctx, 8, Lit148, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 9, Lit149, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 10, Lit150, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 11, Lit151, 4097);
-      this.send$Mnerror = new ModuleMethod($ctx, 12, Lit152, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($ctx, 2, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($ctx, 8, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod($ctx, 12, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod($ctx, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($ctx, 14, Lit153, 16388);
-      this.dispatchGenericEvent = new ModuleMethod($ctx, 15, Lit154, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($ctx, 16, Lit155, 8194);
+      this.dispatchEvent = new ModuleMethod($ctx, 14, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($ctx, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($ctx, 16, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod($ctx, 17, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
       nullValueProc = nullValueMethod;
       this.$define = new ModuleMethod($ctx, 18, "$define", 0);
       formPropertiesProc = new ModuleMethod($ctx, 19, (Object)null, 0);
-      this.Screen14$Initialize = new ModuleMethod($ctx, 20, Lit42, 0);
-      this.Screen14$BackPressed = new ModuleMethod($ctx, 21, Lit44, 0);
+      this.Screen14$Initialize = new ModuleMethod($ctx, 20, SYM_SCREEN14_INITIALIZE, 0);
+      this.Screen14$BackPressed = new ModuleMethod($ctx, 21, SYM_SCREEN14_BACK_PRESSED, 0);
       scrollArrangementProc = new ModuleMethod($ctx, 22, (Object)null, 0);
       scrollArrangementProc2 = new ModuleMethod($ctx, 23, (Object)null, 0);
       spaceView1Proc = new ModuleMethod($ctx, 24, (Object)null, 0);
@@ -1558,33 +1558,33 @@ public class Screen14 extends Form implements Runnable {
       horizontalArrangementProc2 = new ModuleMethod($ctx, 29, (Object)null, 0);
       button1Proc = new ModuleMethod($ctx, 30, (Object)null, 0);
       button1Proc2 = new ModuleMethod($ctx, 31, (Object)null, 0);
-      this.Botão1$Click = new ModuleMethod($ctx, 32, Lit81, 0);
-      this.Botão1$LongClick = new ModuleMethod($ctx, 33, Lit85, 0);
+      this.Botão1$Click = new ModuleMethod($ctx, 32, SYM_BOTAO1_CLICK, 0);
+      this.Botão1$LongClick = new ModuleMethod($ctx, 33, SYM_BOTAO1_LONG_CLICK, 0);
       spaceView2Proc = new ModuleMethod($ctx, 34, (Object)null, 0);
       spaceView2Proc2 = new ModuleMethod($ctx, 35, (Object)null, 0);
       button2Proc = new ModuleMethod($ctx, 36, (Object)null, 0);
       button2Proc2 = new ModuleMethod($ctx, 37, (Object)null, 0);
-      this.Botão2$Click = new ModuleMethod($ctx, 38, Lit99, 0);
-      this.Botão2$TouchDown = new ModuleMethod($ctx, 39, Lit100, 0);
-      this.Botão2$TouchUp = new ModuleMethod($ctx, 40, Lit104, 0);
-      this.Botão2$LongClick = new ModuleMethod($ctx, 41, Lit109, 0);
+      this.Botão2$Click = new ModuleMethod($ctx, 38, SYM_BOTAO2_CLICK, 0);
+      this.Botão2$TouchDown = new ModuleMethod($ctx, 39, SYM_BOTAO2_TOUCH_DOWN, 0);
+      this.Botão2$TouchUp = new ModuleMethod($ctx, 40, SYM_BOTAO2_TOUCH_UP, 0);
+      this.Botão2$LongClick = new ModuleMethod($ctx, 41, SYM_BOTAO2_LONG_CLICK, 0);
       spaceView3Proc = new ModuleMethod($ctx, 42, (Object)null, 0);
       spaceView3Proc2 = new ModuleMethod($ctx, 43, (Object)null, 0);
       button3Proc = new ModuleMethod($ctx, 44, (Object)null, 0);
       button3Proc2 = new ModuleMethod($ctx, 45, (Object)null, 0);
-      this.Botão3$TouchUp = new ModuleMethod($ctx, 46, Lit123, 0);
+      this.Botão3$TouchUp = new ModuleMethod($ctx, 46, SYM_BOTAO3_TOUCH_UP, 0);
       player1Proc = new ModuleMethod($ctx, 47, (Object)null, 0);
       player1Proc2 = new ModuleMethod($ctx, 48, (Object)null, 0);
       player2Proc = new ModuleMethod($ctx, 49, (Object)null, 0);
       player2Proc2 = new ModuleMethod($ctx, 50, (Object)null, 0);
-      this.Tocador2$Completed = new ModuleMethod($ctx, 51, Lit132, 0);
+      this.Tocador2$Completed = new ModuleMethod($ctx, 51, SYM_TOCADOR2_COMPLETED, 0);
       player3Proc = new ModuleMethod($ctx, 52, (Object)null, 0);
       player3Proc2 = new ModuleMethod($ctx, 53, (Object)null, 0);
-      this.Tocador3$Completed = new ModuleMethod($ctx, 54, Lit136, 0);
+      this.Tocador3$Completed = new ModuleMethod($ctx, 54, SYM_TOCADOR3_COMPLETED, 0);
       player4Proc = new ModuleMethod($ctx, 55, (Object)null, 0);
       player4Proc2 = new ModuleMethod($ctx, 56, (Object)null, 0);
-      this.Tocador4$Completed = new ModuleMethod($ctx, 57, Lit139, 0);
-      this.Tocador4$OtherPlayerStarted = new ModuleMethod($ctx, 58, Lit140, 0);
+      this.Tocador4$Completed = new ModuleMethod($ctx, 57, SYM_TOCADOR4_COMPLETED, 0);
+      this.Tocador4$OtherPlayerStarted = new ModuleMethod($ctx, 58, SYM_TOCADOR4_OTHER_PLAYER_STARTED, 0);
   }
 
   // Runs the form body with its output discarded, then restores the caller's consumer.
