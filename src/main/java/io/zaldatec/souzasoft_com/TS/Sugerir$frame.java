@@ -25,25 +25,23 @@ public class Sugerir$frame extends ModuleBody {
       // Selector 4 also appears in apply2; the one-argument form looks up a symbol with no second
       // argument, the two-argument form passes one.
       case 4: {
-        Symbol form1;
+        Symbol symbol;
         try {
-          form1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object var128 = $main.lookupInFormEnvironment(form1);
-        return var128;
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Symbol form1;
+        Symbol symbol;
         try {
-          form1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxes the Java boolean so the caller receives a Boolean object.
-        Object var2 = $main.isBoundInFormEnvironment(form1) ? Boolean.TRUE : Boolean.FALSE;
-        return var2;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Procedures that return nothing hand back Values.empty, so the caller gets no value rather
       // than null.
@@ -73,7 +71,7 @@ public class Sugerir$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
-      // processException takes any throwable, so selector 13 checks nothing either.
+      // processException takes any object, so selector 13 checks nothing either.
       case 13:
       case 39:
       case 40:
@@ -87,8 +85,7 @@ public class Sugerir$frame extends ModuleBody {
       case 4:
       case 6:
       if (!(arg1 instanceof Symbol)) {
-        // The codes run -786431, -786430 and so on, one per argument position, so the last digits
-        // name the rejected argument.
+        // Each code is -786432 plus the 1-based position of the rejected argument.
         return -786431;
       }
       ctx.value1 = arg1;
@@ -107,33 +104,32 @@ public class Sugerir$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 3: {
-        Symbol form1;
+        Symbol symbol;
         try {
-          form1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(form1,arg2);
+        $main.addToFormEnvironment(symbol,arg2);
         return Values.empty;
       }
       case 4: {
-        Symbol form1;
+        Symbol symbol;
         try {
-          form1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object var1 = $main.lookupInFormEnvironment(form1,arg2);
-        return var1;
+        return $main.lookupInFormEnvironment(symbol,arg2);
       }
       case 7: {
-        Symbol form1;
+        Symbol symbol;
         try {
-          form1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(form1,arg2);
+        $main.addToGlobalVarEnvironment(symbol,arg2);
         return Values.empty;
       }
       case 8:  $main.addToEvents(arg1,arg2);
@@ -187,15 +183,15 @@ public class Sugerir$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try {
-          name = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String text;
+        String eventName;
         try {
-          text = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -205,7 +201,7 @@ public class Sugerir$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return $main.dispatchEvent(component,name,text,args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -214,9 +210,9 @@ public class Sugerir$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String name;
+        String eventName;
         try {
-          name = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
@@ -228,7 +224,7 @@ public class Sugerir$frame extends ModuleBody {
         }
         // Only the exact Boolean.FALSE object counts as false, by identity. Any other value,
         // including null, a String or a new Boolean(false), is passed as true.
-        $main.dispatchGenericEvent(component,name,arg3 == Boolean.FALSE?false:true,args);
+        $main.dispatchGenericEvent(component,eventName,arg3 != Boolean.FALSE,args);
         return Values.empty;
       }
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
