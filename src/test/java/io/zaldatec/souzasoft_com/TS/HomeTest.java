@@ -50,7 +50,7 @@ public class HomeTest {
       assertEquals(items[i], ((TextView) menu.getChildAt(i)).getText().toString());
     }
 
-    AlertDialog welcome = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog welcome = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(welcome.isShowing());
     assertEquals("Divirta-se!", shadowOf(welcome).getTitle().toString());
     assertEquals("OK", welcome.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -167,7 +167,7 @@ public class HomeTest {
     assertEquals(Values.empty, home.dispatchGenericEvent.applyN(new Object[] {home.Botão1, "Click", Boolean.TRUE, noArgs}));
 
     home.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
-    AlertDialog error = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Erro", shadowOf(error).getTitle().toString());
     assertEquals("Sem som", shadowOf(error).getMessage().toString());
   }
@@ -178,7 +178,7 @@ public class HomeTest {
 
   private AlertDialog pressBack() {
     FromHome.pressBack(home);
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     return dialog;
   }

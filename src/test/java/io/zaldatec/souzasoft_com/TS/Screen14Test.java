@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Values;
@@ -49,6 +48,6 @@ public class Screen14Test {
     assertTrue(screen.Tocador1.IsPlaying());
     assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Botão1, "Click", Boolean.TRUE, noArgs}));
     screen.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
-    assertEquals("Erro", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("Erro", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,14 +22,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
-  private FromHome app;
   private Screen3 screen;
   private View ignition;
   private View throttle;
 
   @Before
   public void openFromHome() {
-    app = new FromHome();
+    FromHome app = new FromHome();
     screen = app.open(app.home.Imagem2.getView(), Screen3.class);
     ignition = screen.Botão1.getView();
     throttle = screen.Botão2.getView();
@@ -166,7 +164,7 @@ public class Screen3Test {
     assertTrue(screen.Tocador1.IsPlaying());
     assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Botão1, "Click", Boolean.TRUE, noArgs}));
     screen.process$Mnexception.apply1(new YailRuntimeError("Sem som", "Erro"));
-    assertEquals("Erro", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("Erro", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   /** A finger down, held as long as a long press takes. */

@@ -36,7 +36,7 @@ public class Start {
 
     StringBuilder out = new StringBuilder("\nScreen " + screenClass.getSimpleName() + ": " + screen.getTitle() + "\n");
     describe(screen.findViewById(android.R.id.content), "  ", out);
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       out.append("Dialog: ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage());
       for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -49,8 +49,7 @@ public class Start {
     }
     for (Field field : screenClass.getFields()) {
       Object component = field.get(screen);
-      if (component instanceof Player && ((Player) component).IsPlaying()) {
-        Player player = (Player) component;
+      if (component instanceof Player player && player.IsPlaying()) {
         out.append("Playing: ").append(field.getName()).append(" ").append(player.Source())
             .append(", volume ").append(player.Volume()).append(player.Loop() ? ", looping" : "").append("\n");
       }
